@@ -1,0 +1,1 @@
+package com.solrevex.netq.app.routes

@@ -1,0 +1,9 @@
+package com.solrevex.netq.app.streams.utils
+
+trait NetQKeyObject {
+
+  /**
+   * Subtypes must override this; the default ??? throws scala.NotImplementedError when called.
+   */
+  def getKeyString(): String = ???
+}

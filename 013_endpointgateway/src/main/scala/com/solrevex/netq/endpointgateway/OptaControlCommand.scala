@@ -1,0 +1,6 @@
+package com.solrevex.netq.endpointgateway
+
+/**
+ * Empty class with no fields or methods; instances carry no data.
+ */
+class OptaControlCommand

@@ -1,0 +1,3 @@
+package com.solrevex.netq.endpointgateway.actor
+
+object Completed

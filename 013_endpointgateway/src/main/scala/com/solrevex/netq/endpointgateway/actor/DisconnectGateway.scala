@@ -1,0 +1,6 @@
+package com.solrevex.netq.endpointgateway.actor
+
+/**
+  * control messages
+  */
+object DisconnectGateway

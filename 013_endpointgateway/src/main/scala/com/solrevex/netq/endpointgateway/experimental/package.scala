@@ -1,0 +1,5 @@
+package com.solrevex.netq.endpointgateway
+
+package object experimental {
+
+}
