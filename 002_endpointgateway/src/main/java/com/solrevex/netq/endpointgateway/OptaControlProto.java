@@ -55,8 +55,8 @@ public final class OptaControlProto {
 						"INITIALIZING\020\002\022\016\n\n" +
 						"CUSTOM_RES\020\0032M\n" +
 						"\013OptaControl\022>\n" +
-						"\013controlOpta\022\020.netq.OptaStatus\032\027.netq.OptaControlSignal\"\000(\0010\001B6\n" +
-						" com.solrevex.netq.endpointgatewayB\020OptaControlProtoP\001b\006proto3"
+						"\013controlOpta\022\020.netq.OptaStatus\032\027.netq.OptaControlSignal\"\000(\0010\001B7\n" +
+						"!com.solrevex.netq.endpointgatewayB\020OptaControlProtoP\001b\006proto3"
 		};
 		com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
 				new com.google.protobuf.Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -15,7 +15,7 @@ class DeviceKeyPartitioner extends NetqSourceBasePartitioner with StreamPartitio
 
     val (opid, aid) = deviceKey match {
       case List(opid, hostname) => (opid.toInt, hostname)
-      case List(opid) => (opid.toInt, null)
+      case List(opid) => (opid.toInt, "")
       case _ => throw new UnsupportedOperationException(s"Unsupproted device key format : $deviceKey")
     }
 

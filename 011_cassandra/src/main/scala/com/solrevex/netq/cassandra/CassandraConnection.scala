@@ -4,7 +4,7 @@ import com.solrevex.netq.cassandra.policy.NetqReconnectionPolicy
 import com.datastax.driver.core._
 import com.datastax.driver.extras.codecs.date.SimpleTimestampCodec
 import com.datastax.driver.mapping.{DefaultPropertyMapper, Mapper, MappingConfiguration, MappingManager, PropertyTransienceStrategy}
-import com.google.common.util.concurrent.{FutureCallback, Futures, ListenableFuture}
+import com.google.common.util.concurrent.{FutureCallback, Futures, ListenableFuture, MoreExecutors}
 import com.typesafe.config.Config
 import org.slf4j.LoggerFactory
 
@@ -35,7 +35,7 @@ case class CassandraConnection(config: Config) {
       new FutureCallback[com.datastax.driver.core.ResultSet]{
         def onSuccess(r:com.datastax.driver.core.ResultSet){ p success r }
         def onFailure(t:Throwable){ p failure t }
-      })
+      }, MoreExecutors.directExecutor())
     p.future
   }
   implicit def asScalaFuture[T](f: ListenableFuture[T]): Future[T] = {
@@ -45,7 +45,7 @@ case class CassandraConnection(config: Config) {
       new FutureCallback[T]{
         def onSuccess(r:T){ p success r }
         def onFailure(t:Throwable){ p failure t }
-      })
+      }, MoreExecutors.directExecutor())
     p.future
   }
   private val reconnectionPolicy = new NetqReconnectionPolicy(config)

@@ -321,7 +321,6 @@ public class MacFdb extends SpecificRecordBase implements SpecificRecord, NetQDe
      * Unique internal identifier of premises
      * @param value the value to set.
      */
-    @Override
     public void setOpid(Integer value) {
         this.opid = value;
     }
@@ -340,7 +339,6 @@ public class MacFdb extends SpecificRecordBase implements SpecificRecord, NetQDe
      * User-defined name for a device
      * @param value the value to set.
      */
-    @Override
     public void setHostname(String value) {
         this.hostname = value;
     }
@@ -455,7 +453,6 @@ public class MacFdb extends SpecificRecordBase implements SpecificRecord, NetQDe
      * Gets the value of the 'vlan' field.
      * @return Name of associated VLAN
      */
-    @Override
     public Integer getVlan() {
         return vlan;
     }
@@ -465,7 +462,6 @@ public class MacFdb extends SpecificRecordBase implements SpecificRecord, NetQDe
      * Name of associated VLAN
      * @param value the value to set.
      */
-    @Override
     public void setVlan(Integer value) {
         this.vlan = value;
     }

@@ -8,6 +8,7 @@ import akka.http.scaladsl.server._
 import com.google.common.base.Stopwatch
 import spray.json._
 import java.sql.Timestamp
+import java.util.concurrent.TimeUnit
 
 trait ResponseTimeMonitoringDirectives extends ModelsAndFormats {
 
@@ -44,7 +45,7 @@ trait ResponseTimeMonitoringDirectives extends ModelsAndFormats {
       if (isEnabled) {
         val requestStopwatch = Stopwatch.createStarted()
         mapResponse { httpResponse =>
-          val timeElapsed = requestStopwatch.toString()
+          val timeElapsed = s"${requestStopwatch.elapsed(TimeUnit.MICROSECONDS) / 1000.0} ms"
           val statusCode = httpResponse.status.intValue()
           val path = ctx.request.uri.path.toString()
           val queryParams = ctx.request.uri.queryString().getOrElse("")

@@ -20,7 +20,7 @@ trait HealthService {
 
   def getAPIParams: Option[HealthParams] = apiParamsData
 
-  def getHealth: HealthData
+  def getHealth(): HealthData
 
   def getHealthMetaDataForGitHash: Option[HealthMetaData] = {
     val file = new File("/app/version.txt")
