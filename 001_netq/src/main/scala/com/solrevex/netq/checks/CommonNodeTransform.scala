@@ -75,7 +75,7 @@ class NodeTransformer[T <: NetQCheckResult](nodeCheckObj: AppSpecificCheckObject
     checknode.setTimestamp(node.getTimestamp())
 
     // results are keyed per opid, without the hostname
-    val opidKey = ObjectKey[String](DeviceKey(key.deviceKey.opid, ""), checknode.getCheckType())
+    val opidKey = ObjectKey[String](DeviceKey(key.deviceKey.opid, ""), checknode.getCheckType)
 
     // Every host under the same opid produces the same key for a given check type.
     return new KeyValue(opidKey, checknode)

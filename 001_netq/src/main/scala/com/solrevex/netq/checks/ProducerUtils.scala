@@ -30,7 +30,7 @@ case class ProducerUtils[K, T <: SpecificRecord](config: Config, outputTopicName
    * Keys go through Kryo and values through the Avro serde from the stream context; passing
    * serializer instances to the producer means no serializer class names are needed in props.
    */
-  val objectKeySerializer: KryoSerializer[ObjectKey[K]] = new KryoSerde[ObjectKey[K]]()._serializer()
+  val objectKeySerializer: KryoSerializer[ObjectKey[K]] = new KryoSerde[ObjectKey[K]]()._serializer
   val valueSerializer: Serializer[T] = streamContext.getAvroSerde[T].serializer()
 
   /**
@@ -58,7 +58,7 @@ case class ProducerUtilsForDevice[T <: SpecificRecord](config: Config, outputTop
   props.put("client.id", client_id)
   props.put("schema.registry.url", config.getString("schema.registory.url"))
 
-  val objectKeySerializer: KryoSerializer[DeviceKey] = new KryoSerde[DeviceKey]()._serializer()
+  val objectKeySerializer: KryoSerializer[DeviceKey] = new KryoSerde[DeviceKey]()._serializer
   val valueSerializer: Serializer[T] = streamContext.getAvroSerde[T].serializer()
 
   val genericProducer = new KafkaProducer[DeviceKey, T](props, objectKeySerializer, valueSerializer)
@@ -80,7 +80,7 @@ case class ProducerUtilsForString(config: Config, outputTopicName: String, clien
   props.put("client.id", client_id)
   props.put("schema.registry.url", config.getString("schema.registory.url"))
 
-  val objectKeySerializer: KryoSerializer[DeviceKey] = new KryoSerde[DeviceKey]()._serializer()
+  val objectKeySerializer: KryoSerializer[DeviceKey] = new KryoSerde[DeviceKey]()._serializer
   /**
    * The String value is Kryo-serialized rather than written as raw text, so readers must decode it
    * with the same Kryo serde.
@@ -91,6 +91,51 @@ case class ProducerUtilsForString(config: Config, outputTopicName: String, clien
 
   def genericProducer(key: DeviceKey, obj: String): FutureRecordMetadata = {
     val record = new ProducerRecord[DeviceKey, String](outputTopicName, key, obj)
+    genericProducer.send(record).asInstanceOf[FutureRecordMetadata]
+  }
+}
+
+case class ProducerUtilsForAvroRecordStringKey[T <: SpecificRecord](
+      config: Config,
+      clientId: String = "producer_default_client",
+      keySerde: Option[Serializer[String]] = None,
+      valueSerde: Option[Serializer[T]] = None
+)(implicit streamContext: StreamContext) {
+
+
+  /**
+   * Construction throws a ConfigException if kafka.bootstrap.servers or schema.registory.url is
+   * absent from config.
+   */
+  val props = new Properties()
+  props.put("bootstrap.servers", config.getString("kafka.bootstrap.servers"))
+  props.put("client.id", clientId)
+  props.put("schema.registry.url", config.getString("schema.registory.url"))
+  props.put("key.serializer",
+    "org.apache.kafka.common.serialization.StringSerializer")
+  props.put("value.serializer",
+    "io.confluent.kafka.serializers.KafkaAvroSerializer")
+  props.put("partitioner.class", "com.solrevex.netq.app.netqTopic.KafkaTopicStringKeyOpidPartitioner")
+  val keySerializer =  keySerde match {
+    case Some(kSerde) => kSerde
+    case None => new KryoSerde[String].serializer
+  }
+
+  val valueSerializer = valueSerde match {
+    case Some(vSerde) => vSerde
+    case None => streamContext.getAvroSerde[T].serializer
+  }
+  /**
+   * Serializer instances passed here take precedence over the key.serializer and value.serializer
+   * class names in props. Without a keySerde, keys therefore use Kryo rather than
+   * StringSerializer.
+   */
+  val genericProducer = new KafkaProducer[String, T](props, keySerializer, valueSerializer)
+
+  def genericProducer(key: String, obj: T, outputTopicName: String): FutureRecordMetadata = {
+    val record = new ProducerRecord[String, T](outputTopicName, key, obj)
+    // send is asynchronous, and the returned future completes when the broker acknowledges the
+    // record.
     genericProducer.send(record).asInstanceOf[FutureRecordMetadata]
   }
 }

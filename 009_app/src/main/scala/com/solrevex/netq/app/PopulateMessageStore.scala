@@ -45,10 +45,10 @@ object PopulateMessageStore {
     val severity = keyValueMap.get("severity").get
     val desc = keyValueMap.get("desc").orNull
     // Absent flags default to false, and an absent msg_id becomes 0.
-    val is_enabled = keyValueMap.get("is_enabled").map(_.asInstanceOf[Boolean]).getOrElse(false)
+    val is_enabled = keyValueMap.getOrElse("is_enabled", false).asInstanceOf[Boolean]
     val metircs = keyValueMap.get("metrics").orNull
     val op = keyValueMap.get("operation").orNull
-    val is_tca = keyValueMap.get("is_tca").map(_.asInstanceOf[Boolean]).getOrElse(false)
+    val is_tca = keyValueMap.getOrElse("is_tca", false).asInstanceOf[Boolean]
     val ambit = keyValueMap.get("ambit").orNull
     var message_type = str
     // A known ambit replaces the catalog's message name as the type; an unknown or missing one
@@ -65,7 +65,7 @@ object PopulateMessageStore {
       .setFormat(keyValueMap.get("fmt").get)
       .setIsEnabled(is_enabled)
       .setIsTca(is_tca)
-      .setMessageId(msg_id.fold(0){_.asInstanceOf[Int]})
+      .setMessageId(keyValueMap.getOrElse("msg_id", 0).asInstanceOf[Int])
       .setMessageTag(value)
       .setMessageType(message_type)
       .setMetrics(metircs)

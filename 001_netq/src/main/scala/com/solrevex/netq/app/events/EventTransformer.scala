@@ -353,7 +353,7 @@ class EventTransformer[K: ClassTag, V <: NetQDeviceObject with SpecificRecord, J
 
       // Use record time if available from the object. Use context timestamp when it is
       // missing or zero in the record.
-      val recordTimestamp = Option(newObject.getTimestamp) match {
+      val recordTimestamp: Long = Option(newObject.getTimestamp) match {
         case Some(recordTime) if (recordTime != 0) => recordTime
         case _ => contextTimestamp
       }

@@ -31,7 +31,7 @@ class EventsConfigManager(val eventsConfigStreamsInitializer: Option[EventsConfi
 
   val log = LoggerFactory.getLogger(this.getClass)
 
-  override def build(): Unit = {
+  def build(): Unit = {
     setConfigStore()
     running = true
   }

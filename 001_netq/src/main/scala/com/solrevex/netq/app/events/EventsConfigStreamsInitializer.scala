@@ -69,7 +69,7 @@ class EventsConfigStreamsInitializer(implicit streamContext: StreamContext, buil
     val statement         = statementMap(queryId)
     val mapper            = cassandraConnection.getMapper(classOf[EventsHierarchy])
     // The number of parameters must match the placeholders; the "All" query takes none.
-    val boundedStatement  = statement.bind(parameterList.toArray : _*)
+    val boundedStatement  = statement.bind(parameterList.map(_.asInstanceOf[AnyRef]) : _*)
 
     // Single-element source that runs the query once. mapAsync lifts the result future into the
     // stream, and flatMapConcat emits the rows one by one.

@@ -19,6 +19,9 @@ trait NetQStateStore[K, V <: SpecificRecord] {
 
   def unmarshal(bytes:ByteString)(implicit mat: Materializer):Future[V]
 
+  // A store may leave records out of its object store; by default every record is taken
+  def isRecordConsumable(record: V): Boolean = true
+
   /**
    * Missing params give rottenFilter false and no timestamp; values are read through toString, so
    * a non-boolean rotten_filter or non-numeric timestamp_rotten_node throws.
@@ -28,7 +31,7 @@ trait NetQStateStore[K, V <: SpecificRecord] {
 
     StateStoreCommonFilter(
       rottenFilter = params.getOrElse("rotten_filter", false).toString.toBoolean,
-      timestampRottenNode = params.get("timestamp_rotten_node").map { x => x.toString.toLong }
+      timestamp = params.get("timestamp_rotten_node").map { x => x.toString.toLong }
     )
   }
 }

@@ -151,7 +151,7 @@ class ObjectStoreService[K: JsonFormat : ClassTag, V <: SpecificRecord : ClassTa
     val objectOthers: Source[V, NotUsed] = Source(objectStoreDataRemoteURISet)
       .mapAsync(1)(remoteURI => {
         // send the request to remote httpServer
-        val requestPayload: String = mapper.writeValueAsString(FilterPayload(filterParams.get))
+        val requestPayload: String = mapper.writeValueAsString(FilterPayload(filterParams.get.map { case (k, v) => k -> v.toString }))
         log.trace("RequestPayload: " + requestPayload)
 
         val requestEntity: RequestEntity = HttpEntity(ContentType(`application/json`),
@@ -224,7 +224,7 @@ class ObjectStoreService[K: JsonFormat : ClassTag, V <: SpecificRecord : ClassTa
       // A null lookup means no instance can serve the key, and the result is an empty source.
       if (stateStoreQueryMetadata != null)  {
 
-        val hostInfo: HostInfo = stateStoreQueryMetadata.availableInstance()
+        val hostInfo: HostInfo = stateStoreQueryMetadata.availableInstance
         // The one-element source defers the HTTP request until the stream is materialized.
         objects = Source(List(inventoryHostsMetadata)).mapAsync(1)(inventoryHostsMetadata => {
         // A known partition is queried on that host's copy with ?partitions=N. Otherwise
@@ -239,7 +239,7 @@ class ObjectStoreService[K: JsonFormat : ClassTag, V <: SpecificRecord : ClassTa
             s"http://${hostInfo.host}:${hostInfo.port}/${jobContext.apiBasePath}/keystore/$objectKeyStoreName/objectstore/$objectStoreName/opid/$opid/hostname/$hostname?local_store=true"
           }
 
-        val requestPayload: String = mapper.writeValueAsString(FilterPayload(filterParams.get))
+        val requestPayload: String = mapper.writeValueAsString(FilterPayload(filterParams.get.map { case (k, v) => k -> v.toString }))
         val requestEntity: RequestEntity = HttpEntity(ContentType(`application/json`),
             ByteString(
               requestPayload)

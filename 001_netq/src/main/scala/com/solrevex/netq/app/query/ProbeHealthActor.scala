@@ -62,10 +62,10 @@ class ProbeHealthActor(healthGateway: ScheduledHealthGateway) extends FSM[String
 
   when(HEALTH_STATE) {
     case Event(START, _) =>
-      if (jobContext.streams.get().state == KafkaStreams.State.RUNNING) {
+      if (jobContext.streams.get.state == KafkaStreams.State.RUNNING) {
         instancesCheckedSoFar = 0
-        logger.trace(s"Complete streams metadata is as : ${jobContext.streams.get().allMetadata()}")
-        jobContext.streams.get().allMetadata().forEach {
+        logger.trace(s"Complete streams metadata is as : ${jobContext.streams.get.allMetadata()}")
+        jobContext.streams.get.allMetadata().forEach {
           streamsInstanceMetadata =>
             implicit val kEC = jobContext.executionContext
             implicit val materializer = jobContext.materializer
@@ -140,7 +140,7 @@ class ProbeHealthActor(healthGateway: ScheduledHealthGateway) extends FSM[String
 
       }
 
-      if (jobContext.streams.get().allMetadata().size >= instancesCheckedSoFar) {
+      if (jobContext.streams.get.allMetadata().size >= instancesCheckedSoFar) {
         // Every reply re-arms the same named single-shot timer, which replaces any pending one.
         // The next round therefore starts 4 seconds after the last reply.
         setTimer(START, START, 4 second, false)

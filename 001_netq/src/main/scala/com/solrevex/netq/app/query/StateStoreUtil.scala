@@ -35,7 +35,7 @@ class StateStoreUtil[K: JsonFormat: ClassTag](streams: KafkaStreams, jobContext:
    * This must match the partitioner used when the stores were written. Otherwise
    * queryMetadataForKey points at the wrong partition and host.
    */
-  val partitioner: StreamPartitioner[String, Any] = new DeviceKeyPartitioner[String, Any]()
+  val partitioner: StreamPartitioner[String, Any] = new DeviceKeyPartitioner()
   private val UNAVAILABLE_HOST_STATE_STORE: String = "unavailable"
   /**
    * This is used to recognise application-prefixed internal topic names.
@@ -229,6 +229,17 @@ class StateStoreUtil[K: JsonFormat: ClassTag](streams: KafkaStreams, jobContext:
   }
 
   /**
+   * Fetch the count URLs of the other live instances holding a given count store
+   *
+   * @param opid                 operation id
+   * @param objectCountStoreName name of the count store
+   * @return [[Set]] of [[String]] which has all remote URLs
+   */
+  def fetchUrlSourcesForCountQueryEndpoints(opid: Int, objectCountStoreName: String): Set[String] =
+    fetchQueryEndpointsForStateStore(objectCountStoreName).keySet.map(hostInfo =>
+      "http://" + hostInfo.host + ":" + hostInfo.port + "/" + jobContext.apiBasePath + "/countstore/" + objectCountStoreName + "/opid/" + opid + "?" + "local_store=true")
+
+  /**
    * Fetch all active partitions for given key store name
    *
    * @param objectKeyStoreName name of the key Store
@@ -417,7 +428,7 @@ class StateStoreUtil[K: JsonFormat: ClassTag](streams: KafkaStreams, jobContext:
    * @return [[Source]] of T
    */
   def getObjectKeyStream[T](rangeKey: String, objectKeyStore: ReadOnlyKeyValueStore[String, List[ObjectStatus[K]]],
-                            getValueFunction: KeyValue[String, List[ObjectStatus[K]]] => Option[List[T]] = getObjectKeys): Source[T, akka.NotUsed] = {
+                            getValueFunction: KeyValue[String, List[ObjectStatus[K]]] => Option[List[T]] = getObjectKeys _): Source[T, akka.NotUsed] = {
     // Values are pulled lazily. The range iterator opens only when the Source is materialized and
     // is closed on completion, failure or cancel. The first None from getValueFunction ends the
     // stream, so a converter must return Some(empty list) for a record it skips. The inputBuffer

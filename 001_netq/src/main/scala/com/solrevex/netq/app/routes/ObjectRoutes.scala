@@ -47,8 +47,8 @@ class ObjectRoutes[K: JsonFormat: ClassTag, V <: SpecificRecord: ClassTag](strea
    * path() must consume the whole remaining path, so the shorter opid route never matches
    * .../hostname/... URIs and the order of the two routes does not matter.
    */
-  val routes = getObjectsByOpId ~
-    getObjectsByOpIdAndHostname
+  val routes = getObjectsByOpId() ~
+    getObjectsByOpIdAndHostname()
 
   @Path("/keystore/{keystore}/objectstore/{objectstore}/opid/{opid}")
   @ApiOperation(value = "Return objects for a given opid",

@@ -155,7 +155,7 @@ class SnapshotCompareActor(implicit val streamContext: StreamContext,
 
   private[this] def queryCassandraForSnapshot(parameterList : Seq[Any]) : Future[Map[String, String]] = {
     val mapper: Mapper[Snapshot] = cassandraConnection.getMapper(classOf[Snapshot])
-    val boundedStatement = snapshotStatament.bind(parameterList: _*)
+    val boundedStatement = snapshotStatament.bind(parameterList.map(_.asInstanceOf[AnyRef]): _*)
     val resultSetFuture = cassandraConnection.executeQuery(boundedStatement)
     val snapshotDataMap = resultSetFuture.map {
       resultSet =>

@@ -365,7 +365,7 @@ class DeltaTransformer[K : ClassTag, V <: NetQDeviceObject with SpecificRecord]
         // but not found in current full-state are marked deleted
         val deletedObjectMap = normalizeStatusStore(deviceObjectsState,source,activeObjectsSet,foundObjectsSet)
 
-        log.debug("Record already exists in kv store {} for device {}. Merging it with incoming data", objectKeyStoreName, deviceKey)
+        log.debug("Record already exists in kv store {} for device {}. Merging it with incoming data", objectKeyStoreName: Any, deviceKey: Any)
 
         new KeyValue(deviceKey, deltaStates ++ deletedObjectMap)
     }

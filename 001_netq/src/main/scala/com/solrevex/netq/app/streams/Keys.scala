@@ -1,5 +1,7 @@
 package com.solrevex.netq.app.streams
 
+import com.solrevex.netq.app.streams.utils.NetQKeyObject
+
 final case class LinkKey(
   ifname:          String,
   kind:            String
@@ -45,3 +47,15 @@ final case class MacKey(
   mac_address:        String,
   vLan:               Int
 )
+
+/**
+ * The key string is just the interface name.
+ */
+final case class AsicQueueHistogramKey(ifname: String) extends NetQKeyObject {
+
+  override def getKeyString(): String = ifname
+}
+final case class RoceConfigKey(ifname: String) extends NetQKeyObject {
+
+  override def getKeyString(): String = s"$ifname"
+}

@@ -198,6 +198,13 @@ case class StreamContext(config: Config, cassandraConnection: Option[CassandraCo
     avroSerde
   }
 
+  // The same serde configured for record keys
+  def getKeyAvroSerde[T <: SpecificRecord](): SpecificAvroSerde[T] = {
+    val avroSerde = new SpecificAvroSerde[T]()
+    avroSerde.configure(serdeConfig, true)
+    avroSerde
+  }
+
   /**
    * Each call returns an independent builder with its own topology.
    */

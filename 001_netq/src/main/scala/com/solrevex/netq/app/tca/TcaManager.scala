@@ -162,7 +162,7 @@ class TcaManager[K, V](val isWjh: Boolean = false)(implicit val streamContext: S
 
   def start(jobContext: JobContext): Unit = {
     val event_actor: ActorSystem = jobContext.system
-    import jobContext.system.dispatcher
+    import event_actor.dispatcher
 
     this.tcaMessageStoreService = new TcaMessageQueryService(jobContext)
     val messageStoreRefresher: ActorRef = event_actor.actorOf(Props(classOf[TcaMessageStoreRefresher], tcaMessageStoreService))

@@ -72,7 +72,7 @@ case class TcaMessageQueryService(jobContext: JobContext) extends JsonSupport {
       .flatMapConcat {
         // Any status other than OK fails the stream, so the Await below throws instead of caching.
         case HttpResponse(StatusCodes.OK, _, entity, _) =>
-          Source(Seq(1))
+          Source(List(1))
             .mapAsync(1)(_ => Unmarshal(entity).to[List[NOTIFIERCONFIG]])
             .mapConcat(identity) log "get Proxy URL failed while unmarshalling"
       } log "get Proxy URL failed"

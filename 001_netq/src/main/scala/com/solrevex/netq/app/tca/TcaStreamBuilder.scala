@@ -191,7 +191,7 @@ class TcaEventTransformer[K, V](config_store_name: String, event_store_name: Str
       .filter(config => config.getIsActive != false)
       .filter(config => tca_manager.getEventObserver().filter_rule(metricObject, config))
       .filter(config => TcaValidateScope.TcaValidateScope(metricObject).validateScope(config))
-      .map(config => ValidConfigs(config, TcaValidateConditions(metricObject)(tca_manager).validateCondition(config)))
+      .map(config => ValidConfigs(config, TcaValidateConditions.TcaValidateConditions(metricObject)(tca_manager).validateCondition(config)))
       .filter(config => is_unique_config(config.config.getEventName()))
       .filter(config => config.config.getSuppressUntil() < System.currentTimeMillis())
       .map {
@@ -201,7 +201,7 @@ class TcaEventTransformer[K, V](config_store_name: String, event_store_name: Str
             val generated = do_generate_event(elem.config, key, metricObject)
             if (generated == true) {
               TcaValidateScope.logger.debug("Do generate successful %s".format(elem.config.getTcaId))
-              TcaEventGenerator(metricObject)(tca_manager).generate_event(elem.config, true)
+              TcaEventGenerator.TcaEventGenerator(metricObject)(tca_manager).generate_event(elem.config, true)
             } else {
               TcaValidateScope.logger.debug("Avoiding to insert %s".format(elem.config.getTcaId))
               // Placeholder events have no hostname and are dropped by the hostname filter below.
@@ -214,7 +214,7 @@ class TcaEventTransformer[K, V](config_store_name: String, event_store_name: Str
       }
       .filter(event => event.uniqueevents.getHostname() != null)
       .map { event =>
-        TcaNotification(event)(tca_manager).generate_notification()
+        TcaNotification.TcaNotification(event)(tca_manager).generate_notification()
       }
 
     // Appending keeps events in rule order.

@@ -31,7 +31,7 @@ object TcaValidateScope {
       scope.foreach(scope_elem => {
         val scopekey = scope_elem.getScopeName
         val scope_value = scope_elem.getScopeValue
-        metricObject.getV(scopekey) match {
+        TcaUtils.TcaUtils(metricObject).getV(scopekey) match {
           case Some(metric_value) => {
             if (match_scope(scope_value, metric_value)) {
               logger.debug("Metric scope %s matches config scope %s".format(metric_value, scope_value))

@@ -39,6 +39,6 @@ case class NetQDeviceTopicWithStreamPartitioner[V <: SpecificRecord : TypeTag]
    * bytes.
    */
   override val keySerdeType: KryoSerde[DeviceKey] = new KryoSerde[DeviceKey]()
-  override val valueSerdeType = streamContext.getAvroSerde[V]()
+  override val valueSerdeType = streamContext.getAvroSerde[V]
   override val streamPartitioner: Option[StreamPartitioner[DeviceKey, V]] = Some(new NetQDeviceTopicStreamPartitioner[V]())
 }

@@ -30,7 +30,7 @@ case class NetQObjectTopicWithStreamPartitioner[K: ru.TypeTag, V <: SpecificReco
   /**
    * classOf erases K, so this tag names only ObjectKey and is identical for every K.
    */
-  override val keySerdeType: KryoSerde[ObjectKey[K]] = new KryoSerde[ObjectKey[K]](ClassTag(classOf[ObjectKey[K]]))
+  override val keySerdeType: KryoSerde[ObjectKey[K]] = new KryoSerde[ObjectKey[K]]()(ClassTag(classOf[ObjectKey[K]]))
   override val valueSerdeType: SpecificAvroSerde[V] = streamContext.getAvroSerde[V]
   /**
    * Supplying a partitioner makes writes to this topic route by key through KafkaTopicPartitioner.

@@ -2,7 +2,7 @@ package com.solrevex.netq.app.query
 
 import akka.http.scaladsl.common.{EntityStreamingSupport, JsonEntityStreamingSupport}
 import com.solrevex.netq.app.JobContext
-import org.apache.kafka.streams.state.{QueryableStoreTypes, ReadOnlyKeyValueStore}
+import org.apache.kafka.streams.state.{KeyValueIterator, QueryableStoreTypes, ReadOnlyKeyValueStore}
 import org.apache.kafka.streams.{KeyValue, StoreQueryParameters}
 import org.slf4j.{Logger, LoggerFactory}
 import spray.json.JsonFormat
@@ -30,7 +30,7 @@ class InternalObjectStoreService(val jobContext: JobContext) {
     private val apiHostName = HostNameUtil.fetchHostname(config, applicationId)
 
     private[this] def fetchAllActivePartitions(objectKeyStoreName: String): Set[Int] = {
-        var objectKeyStoreHostMetadata = jobContext.streams.get().allMetadataForStore(objectKeyStoreName).asScala
+        var objectKeyStoreHostMetadata = jobContext.streams.get.allMetadataForStore(objectKeyStoreName).asScala
         val sourceTopicsForStateStore = jobContext.fetchStateStoreGateway.fetchSourceTopicsForStateStore(objectKeyStoreName)
         sourceTopicsForStateStore match {
             case Some(sourceTopics) =>
@@ -82,7 +82,7 @@ class InternalObjectStoreService(val jobContext: JobContext) {
             // one.
             storeQueryParameters = storeQueryParameters.enableStaleStores()
             
-            objectStores = objectStores :+ jobContext.streams.get().store(storeQueryParameters)
+            objectStores = objectStores :+ jobContext.streams.get.store(storeQueryParameters)
         })
         objectStores
     }
@@ -96,7 +96,7 @@ class InternalObjectStoreService(val jobContext: JobContext) {
             objectStoreName,
             QueryableStoreTypes.keyValueStore[K, V]())
             
-            stateStoresForAllActivePartitions = stateStoresForAllActivePartitions :+ jobContext.streams.get().store(
+            stateStoresForAllActivePartitions = stateStoresForAllActivePartitions :+ jobContext.streams.get.store(
                 storeQueryParameters.withPartition(partition).enableStaleStores()
             )
         })
@@ -106,7 +106,7 @@ class InternalObjectStoreService(val jobContext: JobContext) {
     private[this] def getObjectStream[K, V](objectStore: ReadOnlyKeyValueStore[K, V]): Source[KeyValue[K, V], NotUsed] = {
         // unfoldResource closes the store iterator when the stream completes, fails or is
         // cancelled, so the iterator from all() is always released.
-        Source.unfoldResource(
+        Source.unfoldResource[KeyValue[K, V], KeyValueIterator[K, V]](
             // create:
             () => objectStore.all(),
 

@@ -112,7 +112,7 @@ class ObjectCountStoreService[K: JsonFormat : ClassTag]()(implicit val jobContex
       // order of the set.
       Source(objectStoreDataRemoteURISet)
         .mapAsync(1) { remoteURI =>
-          val requestPayload = mapper.writeValueAsString(FilterPayload(filterParams.get))
+          val requestPayload = mapper.writeValueAsString(FilterPayload(filterParams.get.map { case (k, v) => k -> v.toString }))
           log.trace(s"RequestPayload: ${requestPayload}")
           val requestEntity = HttpEntity(ContentType(MediaTypes.`application/json`), ByteString(requestPayload)).withContentType(ContentType(MediaTypes.`application/json`))
           val httpRequest = HttpRequest(method = HttpMethods.POST, uri = remoteURI, entity = requestEntity)

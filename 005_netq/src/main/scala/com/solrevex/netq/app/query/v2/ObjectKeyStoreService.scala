@@ -25,7 +25,7 @@ class ObjectKeyStoreService[K <: NetQKeyObject: JsonFormat: ClassTag] (streams: 
                                                                       (implicit val jobContext: JobContext) extends ObjectKeyStoreClient[K] {
 
   val scheduler = jobContext.system.scheduler
-  val rottenNodeFilter = new RottenNodeFliter()
+  val rottenNodeFilter = new RottenNodeFliter(jobContext)
   val partitioner: StreamPartitioner[String, Any] = new DeviceKeyStringPartitioner
   private[this] val log = LoggerFactory.getLogger(this.getClass)
   implicit val jsonStreamingSupport: JsonEntityStreamingSupport = EntityStreamingSupport.json()

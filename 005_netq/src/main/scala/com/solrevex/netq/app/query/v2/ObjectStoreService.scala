@@ -36,7 +36,7 @@ class ObjectStoreService[K <: NetQKeyObject : JsonFormat : ClassTag, V <: Specif
   /**
    * A def, so every use creates a new format instance.
    */
-  implicit def objectFormat: AvroJsonFormat[SpecificRecord] = new AvroJsonFormat[SpecificRecord](manifest[SpecificRecord])
+  implicit def objectFormat: AvroJsonFormat[SpecificRecord] = new AvroJsonFormat[SpecificRecord]()(manifest[SpecificRecord])
 
   implicit val jsonStreamingSupport: JsonEntityStreamingSupport = EntityStreamingSupport.json()
 
@@ -153,7 +153,7 @@ class ObjectStoreService[K <: NetQKeyObject : JsonFormat : ClassTag, V <: Specif
       .mapAsync(1) { remoteURI => {
 
         val filterMap = getFilterParamsToMap(filterParams)
-        val requestPayload = mapper.writeValueAsString(new FilterPayload(filterMap))
+        val requestPayload = mapper.writeValueAsString(new FilterPayload(filterMap.map { case (k, v) => k -> v.toString }))
         log.trace(s"RequestPayload: ${requestPayload}")
         val requestEntity: akka.http.scaladsl.model.RequestEntity = akka.http.scaladsl.model.HttpEntity(ContentType(MediaTypes.`application/json`), ByteString(requestPayload)).withContentType(ContentType(MediaTypes.`application/json`))
         val httpRequest = HttpRequest(method = HttpMethods.POST,
@@ -208,7 +208,7 @@ class ObjectStoreService[K <: NetQKeyObject : JsonFormat : ClassTag, V <: Specif
 
         log.info(s"Host metadata: ${hostsMetadata}, info: ${hostInfo}, uri: ${uri}, filterMap: ${filterMap}")
 
-        val requestPayload = mapper.writeValueAsString(new FilterPayload(filterMap))
+        val requestPayload = mapper.writeValueAsString(new FilterPayload(filterMap.map { case (k, v) => k -> v.toString }))
 
         val requestEntity: akka.http.scaladsl.model.RequestEntity = akka.http.scaladsl.model.HttpEntity(ContentType(MediaTypes.`application/json`), ByteString(requestPayload)).withContentType(ContentType(MediaTypes.`application/json`))
 

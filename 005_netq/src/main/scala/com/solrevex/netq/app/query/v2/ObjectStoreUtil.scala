@@ -73,10 +73,10 @@ class ObjectStoreUtil[K <: NetQKeyObject : JsonFormat : ClassTag](streams: Kafka
         // if more filters need to be supported, update this range
         if (hostname.isDefined) {
           // Hostname fixed: scans every object of that opid and hostname.
-          objectStore.range(ObjectKey(DeviceKey(opid, hostname.get), null), ObjectKey(DeviceKey(opid, hostname.get), LAST_UTF_CODEPOINT))
+          objectStore.range(ObjectKey(DeviceKey(opid, hostname.get), null.asInstanceOf[K]), ObjectKey(DeviceKey(opid, hostname.get), LAST_UTF_CODEPOINT.asInstanceOf[K]))
         } else {
           // No hostname: scans every hostname under the opid.
-          objectStore.range(ObjectKey(DeviceKey(opid, null), null), ObjectKey(DeviceKey(opid, LAST_UTF_CODEPOINT), null))
+          objectStore.range(ObjectKey(DeviceKey(opid, null), null.asInstanceOf[K]), ObjectKey(DeviceKey(opid, LAST_UTF_CODEPOINT), null.asInstanceOf[K]))
         }
       },
       objIterator => {

@@ -94,7 +94,7 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
                 // Takes the first standby only. This throws if the gateway returns None or an
                 // empty list for the partition.
                 val standbyInstance = jobContext.fetchStateStoreGateway().fetchStandbyInstances(stateStoreName,partition).get.head
-                val hostInfoStandby = new HostInfo(standbyInstance.instanceHostInfo.host(),standbyInstance.instanceHostInfo().port())
+                val hostInfoStandby = new HostInfo(standbyInstance.instanceHostInfo.host(),standbyInstance.instanceHostInfo.port())
                 // Merges partitions per standby host. For example, if an unavailable instance owns
                 // partitions 0 and 3 and both have standby B, the result is B -> {0, 3}.
                 var partitionsForStandbyHost:Option[Set[Int]] = hostInfoAndPartition.get(hostInfoStandby)
@@ -376,7 +376,7 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
       partitionsOwnedForStateStore.foreach(
       partition => {
         val standbyInstance = jobContext.fetchStateStoreGateway().fetchStandbyInstances(storeName,partition).get.head
-        val hostInfoStandby = new HostInfo(standbyInstance.instanceHostInfo.host(),standbyInstance.instanceHostInfo().port())
+        val hostInfoStandby = new HostInfo(standbyInstance.instanceHostInfo.host(),standbyInstance.instanceHostInfo.port())
         var partitionsForStandbyHost:Option[Set[Int]] = hostInfoAndPartition.get(hostInfoStandby)
         if(!partitionsForStandbyHost.isDefined) {
           partitionsForStandbyHost = Some(Set.empty[Int])

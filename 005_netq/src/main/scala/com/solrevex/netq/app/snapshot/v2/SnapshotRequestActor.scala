@@ -52,8 +52,8 @@ class SnapshotRequestActor[K <: NetQKeyObject : JsonFormat : ClassTag, V <: NetQ
   val mapper: Mapper[V] = cassandraConnection.getMapper[V](classType)
   val log = LoggerFactory.getLogger(this.getClass)
 
-  val objectKeyStoreClient = jobContext.objectKeyStoreClientV2[K]().get
-  val objectStoreClient = jobContext.objectStoreClientV2[K,V]().get
+  val objectKeyStoreClient = jobContext.objectKeyStoreClientV2[K].get
+  val objectStoreClient = jobContext.objectStoreClientV2[K,V].get
   
   val DEFAULT_SNAPSHOT_PARALLELISM_FACTOR : Int = 1
   /**
@@ -80,7 +80,7 @@ class SnapshotRequestActor[K <: NetQKeyObject : JsonFormat : ClassTag, V <: NetQ
     }
   }
 
-  val rottenNodeFilter = new RottenNodeFliter
+  val rottenNodeFilter = new RottenNodeFliter(jobContext)
 
   private def queryCassandraImpl(statement: PreparedStatement, parameterList: Seq[Any],
                                  objectFilter: V => Boolean): Future[Option[V]] = {

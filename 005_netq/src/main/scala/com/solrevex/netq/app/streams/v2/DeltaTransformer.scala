@@ -103,11 +103,11 @@ class DeltaTransformer[K <: NetQKeyObject : ClassTag, V <: com.solrevex.netq.sch
    * sequence entry without a matching state entry as stale.
    */
   private[this] var workingSequence
-  : LoadingCache[WorkingSequenceCacheKey, WorkingSequence] = timedCacheWS.build(24, TimeUnit.HOURS, DeltaTransformerV2.MAX_CACHED_ELEMENTS, workingSequenceHashMap)
+  : LoadingCache[WorkingSequenceCacheKey, WorkingSequence] = timedCacheWS.build(24, TimeUnit.HOURS, DeltaTransformerV2.MAX_CACHED_ELEMENTS)(workingSequenceHashMap)
 
   private[this] var keyStoreHashMap: scala.collection.mutable.HashMap[WorkingSequenceCacheKey, DeviceObjectState[K, V]] = scala.collection.mutable.HashMap.empty
   val timedCacheStore: TimedCache[WorkingSequenceCacheKey, DeviceObjectState[K, V]] = new TimedCache[WorkingSequenceCacheKey, DeviceObjectState[K, V]](callbackWorkingCache)
-  private[this] var keyStoreCache: LoadingCache[WorkingSequenceCacheKey, DeviceObjectState[K, V]] = timedCacheStore.build(24, TimeUnit.HOURS, DeltaTransformerV2.MAX_CACHED_ELEMENTS, keyStoreHashMap)
+  private[this] var keyStoreCache: LoadingCache[WorkingSequenceCacheKey, DeviceObjectState[K, V]] = timedCacheStore.build(24, TimeUnit.HOURS, DeltaTransformerV2.MAX_CACHED_ELEMENTS)(keyStoreHashMap)
 
   override def init(context: ProcessorContext): Unit = {
 
@@ -308,7 +308,7 @@ class DeltaTransformer[K <: NetQKeyObject : ClassTag, V <: com.solrevex.netq.sch
           value.setTimestamp(recordTimestamp)
           (true, true, value)
         } else {
-          (false, false, null)
+          (false, false, null.asInstanceOf[V])
         }
       //This is an old object. Check if it is a delete/update/refresh.
       case Some(oldObject) =>
@@ -346,7 +346,7 @@ class DeltaTransformer[K <: NetQKeyObject : ClassTag, V <: com.solrevex.netq.sch
           oldObject.getDbState match {
             // Repeated delete of an already deleted object is ignored.
             case DeltaTransformerV2.OBJECT_DB_STATE_DEL =>
-              (false, false, null)
+              (false, false, null.asInstanceOf[V])
             case _ =>
               (true, true, value)
           }
