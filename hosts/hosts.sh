@@ -7,6 +7,7 @@
 #        hosts.sh produce TOPIC [ConsoleProducer args]   (lines from stdin)
 #        hosts.sh consume TOPIC [max]              (CONSUME_TIMEOUT_MS, default 10000)
 #        hosts.sh cql "STATEMENT; ..." | cql-file FILE
+#        hosts.sh run COMMAND...   (starts the hosts not yet running, runs COMMAND, stops what it started)
 # Data, logs (run/NAME.log), pids (run/NAME.pid) and resolved classpaths live in hosts/run/ (git-ignored).
 set -euo pipefail
 HOSTS="$(cd "$(dirname "${BASH_SOURCE[0]}")" && pwd)"
@@ -132,5 +133,10 @@ case "${1:-}" in
              ${3:+--max-messages "$3"} ;;
   cql)      [ -n "${2:-}" ] || die "usage: cql \"STATEMENT; ...\""; cql_run "$2" ;;
   cql-file) [ -n "${2:-}" ] && [ -f "$(cd "$CALLER_PWD" && realpath "$2")" ] || die "usage: cql-file FILE"; cql_run -f "$(cd "$CALLER_PWD" && realpath "$2")" ;;
-  *) sed -n '2,10p' "$0" >&2; exit 2 ;;
+  run)     shift; [ $# -gt 0 ] || die "usage: run COMMAND..."; started=""
+           for n in zookeeper kafka cassandra; do pid_of "$n" >/dev/null || started="$n $started"; done
+           trap 'for n in $started; do stop_one "$n"; done' EXIT
+           for n in zookeeper kafka cassandra; do start_one "$n"; done
+           (cd "$CALLER_PWD" && "$@") ;;
+  *) sed -n '2,11p' "$0" >&2; exit 2 ;;
 esac

@@ -10,7 +10,7 @@ import scala.collection.JavaConverters._
 
 /**
  * GET /debug/streams: the state of the job's Kafka streams and, per instance of the application,
- * its host, port, state stores and topic partitions, e.g.
+ * its host, port, state stores and topic partitions (none unless running or rebalancing), e.g.
  * {"state":"RUNNING","instances":[{"host":"127.0.0.1","port":9000,"stores":["s"],"partitions":["t-0"]}]}.
  */
 class DebugRoutes(jobContext: JobContext) extends SprayJsonSupport with DefaultJsonProtocol {
@@ -20,7 +20,9 @@ class DebugRoutes(jobContext: JobContext) extends SprayJsonSupport with DefaultJ
       complete(jobContext.streams match {
         case None => JsObject("state" -> JsString("NONE"), "instances" -> JsArray())
         case Some(streams) =>
-          val instances = streams.allMetadata().asScala.toVector.map(m => JsObject(
+          // Kafka Streams tells the instances only while running or rebalancing
+          val metadata = if (streams.state().isRunningOrRebalancing) streams.allMetadata().asScala.toVector else Vector.empty
+          val instances = metadata.map(m => JsObject(
             "host" -> JsString(m.host()),
             "port" -> JsNumber(m.port()),
             "stores" -> m.stateStoreNames().asScala.toList.sorted.toJson,
