@@ -19,7 +19,7 @@ class KmsJwtKey(keyArnOpt: Option[String])(implicit jobContext: JobContext) {
   private val log = LoggerFactory.getLogger(this.getClass)
   private val label = KmsKeyLabel.JWT.toString
 
-  def getJwtSecretKey: String = {
+  def getJwtSecretKey(): String = {
     log.info("Getting the JWT secret from KMS")
     keyArnOpt match {
       case Some(keyArn) => getKmsDataKey(keyArn)

@@ -141,7 +141,7 @@ class GatewayStreamManager[I, O](config: Config,
       log.info("Request received for registering new stream")
       // The replayed Send is queued to self, so it is handled after the move to GatewayConnected.
       status.unacknowledgedSend.foreach(self ! _)
-      this.requestStream = Some(requestStream)
+      this.requestStream = Some(requestStream.asInstanceOf[ClientCallStreamObserver[I]])
       // The stream is live, so connection polling stops.
       cancelTimer("check_connection_status")
       goto(GatewayConnected) using status.copy(streamStatus = StreamConnected, unacknowledgedSend = None)
@@ -171,7 +171,7 @@ class GatewayStreamManager[I, O](config: Config,
     case Event(RequestStreamInitialized(requestStream), status: GatewayConnectionStatus[I]) =>
       log.debug("Request received for registering new stream")
       status.unacknowledgedSend.foreach(self ! _)
-      this.requestStream = Some(requestStream)
+      this.requestStream = Some(requestStream.asInstanceOf[ClientCallStreamObserver[I]])
       goto(GatewayConnected) using status.copy(streamStatus = StreamConnected, unacknowledgedSend = None)
   }
 

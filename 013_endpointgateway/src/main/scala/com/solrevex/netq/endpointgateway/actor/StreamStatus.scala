@@ -1,6 +1,6 @@
 package com.solrevex.netq.endpointgateway.actor
 
-sealed trait StreamStatus
+trait StreamStatus
 
 object StreamUninitialized extends StreamStatus
 

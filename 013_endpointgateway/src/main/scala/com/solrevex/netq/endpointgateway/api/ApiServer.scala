@@ -48,7 +48,7 @@ class ApiServer(config: Config, system: ActorSystem, materializer: Materializer,
     }
     // Only OptaControlRoute is listed for Swagger, so the other routes are served but not
     // documented.
-    val job = new JobBuilder()
+    val job = new JobBuilder(jobContext)
       .withSwaggerSupport(Set(classOf[OptaControlRoute]))
       .withRoutes(route)
       .build

@@ -22,14 +22,14 @@ object OptaContext {
     }
   }
 
-  def getOpId: Int = configKeyPojo.map(_.getOpid)
+  def getOpId(): Int = configKeyPojo.map(_.getOpid)
     .getOrElse(if(config.hasPath("optaid")) config.getInt("optaid") else 0)
 
   def getEndpointGatewayHost: String = configKeyPojo.map(_.getEndpointGatewayHost)
     .getOrElse(config.getString("gateway.server.host"))
 
   private[this] var currentToken: String = ""
-  def getCurrentToken: String = currentToken
+  def getCurrentToken(): String = currentToken
   def updateCurrentToken(newToken: String): Unit = { currentToken = newToken }
 
   def getEndpointGatewayPort: Int = configKeyPojo.map(_.getEndpointGatewayPort)

@@ -12,7 +12,7 @@ import scala.concurrent.duration.DurationInt
 
 class OptaShutdownWorker(leaderHandler: ActorRef) extends FSM[Status, RequestData] {
 
-  implicit val timeout: Timeout = 10.millis
+  implicit val timeout: akka.util.Timeout = 10.millis
   private val logger = LoggerFactory.getLogger(getClass)
   val mediator: ActorRef = DistributedPubSub(context.system).mediator
 

@@ -35,16 +35,16 @@ case class GrpcSource[I, O](endOfStreamPromise: Promise[akka.Done], outboundStre
 
       override implicit val _ec: ExecutionContext = ec
 
-      override private[streams] val _out = out
-      override private[streams] val _logic = promise.future
+      override protected val _out = out
+      override protected val _logic = promise.future
 
-      override private[streams] val _responseStreamObserver = outboundCallStreamObserver
-      override private[streams] val _responseHandler = responseHandler
+      override protected val _responseStreamObserver = outboundCallStreamObserver
+      override protected val _responseHandler = responseHandler
 
       // This future is already completed, so the first push or completion does not wait.
-      override private[streams] var _future: Future[Done] = Future(Done)
+      override protected var _future: Future[Done] = Future(Done)(ec)
 
-      override private[streams] var _endOfStreamFuture: Future[Done] = endOfStreamPromise.future
+      override protected var _endOfStreamFuture: Future[Done] = endOfStreamPromise.future
     }
 
     (logic, streamObserver)

@@ -1,6 +1,7 @@
 package com.solrevex.netq.endpointgateway.streams.gateway.util
 
 import akka.http.scaladsl.marshallers.sprayjson.SprayJsonSupport
+import akka.http.scaladsl.unmarshalling.Unmarshaller
 import authentikat.jwt.JsonWebToken
 import com.solrevex.netq.endpointgateway.client.OptaContext
 import com.typesafe.config.Config
@@ -9,7 +10,7 @@ import io.grpc.Metadata.{ASCII_STRING_MARSHALLER, AsciiMarshaller, Key}
 import javax.crypto.spec.SecretKeySpec
 import javax.crypto.{Cipher, KeyGenerator}
 import org.apache.commons.codec.binary.Base64.{decodeBase64, encodeBase64String}
-import spray.json.DefaultJsonProtocol
+import spray.json._
 
 import scala.util.{Failure, Success}
 
@@ -33,6 +34,7 @@ trait JsonSupport extends SprayJsonSupport with DefaultJsonProtocol {
   implicit def premisesFormat = jsonFormat8(Premises)
   implicit def customerFormat = jsonFormat3(UserCustomer)
   implicit def getPremisesRequestFormat = jsonFormat3(GetPremisesResponse)
+  implicit def getPremisesResponseUnmarshaller: Unmarshaller[String, GetPremisesResponse] = Unmarshaller.strict(_.parseJson.convertTo[GetPremisesResponse])
 }
 
 object Utility {
