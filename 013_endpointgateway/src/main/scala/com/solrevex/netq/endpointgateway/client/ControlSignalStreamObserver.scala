@@ -25,7 +25,7 @@ class ControlSignalStreamObserver(actorRef:akka.actor.ActorRef, optaLcmClientSer
      case Signal.SHUTDOWN =>
        logger.info(s"Client side Request id ${value.getRequestId}")
        // The signal's request id travels with Shutdown inside the Request.
-       actorRef ! Request(value.getRequestId,Shutdown)
+       actorRef ! Request(value.getRequestId, OptaClientFSMProtocol.Shutdown)
      case Signal.PING =>
        logger
          .debug("Received ping from endpoint gateway...")

@@ -29,7 +29,7 @@ class AuthenticationServerIntercepter(config: Config, serviceName:String)(implic
       if (Utility.checkTimeOut(headers.get(Utility.TOKEN_KEY))) {
 
         logger.error("Expired JWT Token")
-        call.close(Status.UNAUTHENTICATED.withDescription("Expired JWT Token"), headers)
+        call.close(Status.DEADLINE_EXCEEDED.withDescription("Expired JWT Token"), headers)
         NOOP_LISTENER.asInstanceOf[Listener[ReqT]]
       }
       else if (!isAuthorized(headers)) {
