@@ -98,16 +98,15 @@ case class OptaServer(system: ActorSystem, gatewayChannelManager: GatewayChannel
       logger.info("Opta starting up on switch")
       if (lcmEnabled) {
         logger.info("Opta on switch LCM Enabled")
-        val optaControlClientService = new OptaControlClientService(mat = materializer)
+        val optaControlClientService = new OptaControlClientService()(materializer)
         val optaLcmClientService = new OptaLcmClientService(config)
         system.actorOf(Props(new OptaClientFSMActor(
           config,
           optaControlClientService,
           gatewayChannelManager,
-          gatewayService = None,
-          optaLcmClientService = optaLcmClientService,
-          materializer = materializer
-        )))
+          leaderHandler = None,
+          optaLcmClientService = optaLcmClientService
+        )(materializer)))
       } else logger.info("Lcm Excutor disabled for this switch")
     } else {
       logger.info("Opta starting up on appliance machine")

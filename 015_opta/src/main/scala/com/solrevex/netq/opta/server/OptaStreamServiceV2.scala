@@ -22,7 +22,7 @@ case class OptaStreamServiceV2(optaAgentInfoService: AgentsInfoService, gatewayC
   private[this] val logger = LoggerFactory.getLogger(this.getClass)
   private[this] implicit val config = ConfigFactory.load()
   private[this] val streamingService: GatewayStreamingService = new GatewayStreamingService
-  private[this] val gatewayActorProp: Props = Props(classOf[GatewayStreamManager], config, streamingService, gatewayChannelManager)
+  private[this] val gatewayActorProp: Props = Props(classOf[GatewayStreamManager[_, _]], config, streamingService, gatewayChannelManager)
   /**
    * Actor names must be unique under the same parent, so a second instance on this ActorSystem
    * fails here.

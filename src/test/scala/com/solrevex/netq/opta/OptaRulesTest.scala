@@ -1,0 +1,65 @@
+package com.solrevex.netq.opta
+
+import java.util.concurrent.TimeUnit.SECONDS
+
+import akka.actor.{ActorRef, ActorSystem, Address, Props}
+import akka.stream.ActorMaterializer
+import akka.testkit.{TestActor, TestProbe}
+import com.solrevex.netq.endpointgateway.OptaStatus
+import com.solrevex.netq.endpointgateway.client.OptaClientFSMProtocol.AckAll
+import com.solrevex.netq.endpointgateway.client.{GatewayChannelManager, OptaClientFSMActor, OptaControlClientService}
+import com.solrevex.netq.endpointgateway.lcm.client.OptaLcmClientService
+import com.solrevex.netq.endpointgateway.pubsub.OptaPubSubProtocol.{Acknowledgment, ShutDownRequestId, TriggerShutdown}
+import com.solrevex.netq.endpointgateway.pubsub.{GetMembers, Member, OptaShutdownCoordinator}
+import com.typesafe.config.ConfigFactory
+import org.junit.Assert._
+import org.junit.Test
+
+import scala.concurrent.Await
+import scala.concurrent.duration._
+
+class OptaRulesTest {
+
+  @Test def clientFsmLogsInAgainWhenTheGatewaySaysItsTokenExpired(): Unit = {
+    val gateway = new FakeGateway(FakeGateway.secretKey, expiredLogins = 1)
+    FakeGateway.useOptaConf(gateway)
+    val config = ConfigFactory.load()
+    val system = ActorSystem("System", config)
+    implicit val materializer: ActorMaterializer = ActorMaterializer.create(system)
+    try {
+      system.actorOf(Props(new OptaClientFSMActor(config, new OptaControlClientService(), new GatewayChannelManager(config),
+        None, new OptaLcmClientService(config))))
+      // the gateway's token check lets the control stream through only with the second login's token
+      val status = gateway.statuses.poll(20, SECONDS)
+      assertNotNull("control stream never passed the token check", status)
+      assertEquals(OptaStatus.Status.INITIALIZING, status.getStatus)
+      assertEquals(2, gateway.logins.get)
+    } finally {
+      Await.ready(system.terminate(), 20.seconds)
+      gateway.server.shutdownNow()
+    }
+  }
+
+  @Test def shutdownCoordinatorAcksOnceEachMemberAcknowledgedThisRequest(): Unit = {
+    val system = ActorSystem("System", ConfigFactory.parseString(
+      "akka.actor.provider = cluster\nakka.remote.artery.canonical { hostname = 127.0.0.1, port = 0 }"))
+    try {
+      val (a, b) = (Address("akka", "System", "127.0.0.1", 1), Address("akka", "System", "127.0.0.1", 2))
+      val leader = TestProbe()(system)
+      leader.setAutoPilot((sender: ActorRef, msg: Any) => {
+        if (msg == GetMembers) sender ! Set(Member(a), Member(b))
+        TestActor.KeepRunning
+      })
+      val coordinator = system.actorOf(Props(new OptaShutdownCoordinator(Some(leader.ref))))
+      val fsm = TestProbe()(system)
+      fsm.send(coordinator, ShutDownRequestId("req-1"))
+      fsm.expectMsg("Received")
+      fsm.send(coordinator, TriggerShutdown)
+      Seq(Acknowledgment("req-1", a), Acknowledgment("req-1", a), Acknowledgment("req-0", b)).foreach(coordinator ! _)
+      fsm.expectNoMessage(1.second)
+      coordinator ! Acknowledgment("req-1", b)
+      fsm.expectMsg(AckAll())
+      system.stop(coordinator) // before its exit timer
+    } finally Await.ready(system.terminate(), 20.seconds)
+  }
+}
