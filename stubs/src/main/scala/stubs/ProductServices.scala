@@ -2,6 +2,7 @@
 // customermgmt (-Dstubs.customermgmt.port, 9090), nvl4 (-Dstubs.nvl4.port, 9091; dumps under
 // -Dstubs.nvl4.dir) and the LCM executor gRPC service (-Dstubs.lcm.port, 31981; requests appended
 // to -Dstubs.lcm.requests).
+// KMS (-Dstubs.kms.port, 9094) with a master key for each key id of -Dstubs.kms.keys (comma-separated).
 package stubs
 
 import java.net.InetSocketAddress
@@ -27,6 +28,8 @@ object ProductServices extends App {
   val customerMgmtPort = prop("stubs.customermgmt.port", "9090").toInt
   val nvl4Port = prop("stubs.nvl4.port", "9091").toInt
   val lcmPort = prop("stubs.lcm.port", "31981").toInt
+  val kmsPort = prop("stubs.kms.port", "9094").toInt
+  val kmsKeys = prop("stubs.kms.keys", "arn:aws:kms:us-east-1:000000000000:key/netq-jwt").split(",").toSeq
 
   // a port already taken fails here, before the line below is logged
   Await.result(Http().bindAndHandle(new CustomerMgmtStub(sys.props.get("stubs.premises")).route, "127.0.0.1", customerMgmtPort), 10.seconds)
@@ -34,5 +37,7 @@ object ProductServices extends App {
   val lcm = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", lcmPort))
     .addService(new LcmExecutorStub(Paths.get(prop("stubs.lcm.requests", "/tmp/lcm-executor-requests.log"))))
     .build().start()
+  Await.result(Http().bindAndHandle(new KmsStub(kmsKeys).route, "127.0.0.1", kmsPort), 10.seconds)
+  log.info(s"KMS on 127.0.0.1:$kmsPort, key ids ${kmsKeys.mkString(", ")}")
   log.info(s"customermgmt on 127.0.0.1:$customerMgmtPort, nvl4 on 127.0.0.1:$nvl4Port, LCM executor on 127.0.0.1:$lcmPort")
 }

@@ -1,5 +1,6 @@
 package com.solrevex.netq.api.auth
 
+import java.net.URI
 import java.sql.Timestamp
 import java.util.Date
 
@@ -114,11 +115,16 @@ class KmsKeyService(keyArn: String, label: String, isCloud: Boolean)(implicit jo
     def asByteArray: Array[Byte] = Base64.decodeBase64(string)
   }
 
-  // The region is taken from the fourth field of the key ARN
-  private def getKmsClient(): KmsClient = KmsClient.builder()
-    .credentialsProvider(DefaultCredentialsProvider.create())
-    .region(Region.of(keyArn.split(":")(3)))
-    .build()
+  // The region is taken from the fourth field of the key ARN; the optional setting
+  // api.jwt.kms-endpoint (e.g. http://127.0.0.1:9094) gives the client its endpoint.
+  private def getKmsClient(): KmsClient = {
+    val builder = KmsClient.builder()
+      .credentialsProvider(DefaultCredentialsProvider.create())
+      .region(Region.of(keyArn.split(":")(3)))
+    if (jobContext.config.hasPath("api.jwt.kms-endpoint"))
+      builder.endpointOverride(URI.create(jobContext.config.getString("api.jwt.kms-endpoint")))
+    builder.build()
+  }
 
   private def getFreshDataKeyFromKms(): Either[String, DataKey] = {
     log.info("Getting fresh data key from KMS")
