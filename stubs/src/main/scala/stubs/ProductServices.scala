@@ -2,6 +2,8 @@
 // customermgmt (-Dstubs.customermgmt.port, 9090), nvl4 (-Dstubs.nvl4.port, 9091; dumps under
 // -Dstubs.nvl4.dir) and the LCM executor gRPC service (-Dstubs.lcm.port, 31981; requests appended
 // to -Dstubs.lcm.requests).
+// The framework's: LCM file service (-Dstubs.lcmfile.port, 9095; files under -Dstubs.lcmfile.dir) and the
+// Kubernetes API over HTTPS (-Dstubs.kubernetes.port, 9096; service-account files under -Dstubs.kubernetes.dir).
 package stubs
 
 import java.net.InetSocketAddress
@@ -27,12 +29,18 @@ object ProductServices extends App {
   val customerMgmtPort = prop("stubs.customermgmt.port", "9090").toInt
   val nvl4Port = prop("stubs.nvl4.port", "9091").toInt
   val lcmPort = prop("stubs.lcm.port", "31981").toInt
+  val lcmFilePort = prop("stubs.lcmfile.port", "9095").toInt
+  val kubernetesPort = prop("stubs.kubernetes.port", "9096").toInt
 
   // a port already taken fails here, before the line below is logged
-  Await.result(Http().bindAndHandle(new CustomerMgmtStub(sys.props.get("stubs.premises")).route, "127.0.0.1", customerMgmtPort), 10.seconds)
+  Await.result(Http().bindAndHandle(new CustomerMgmtStub(sys.props.get("stubs.premises"), sys.props.get("stubs.preferences")).route, "127.0.0.1", customerMgmtPort), 10.seconds)
   Await.result(Http().bindAndHandle(new Nvl4Stub(Paths.get(prop("stubs.nvl4.dir", "/tmp/nvl4-stub"))).route, "127.0.0.1", nvl4Port), 10.seconds)
   val lcm = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", lcmPort))
     .addService(new LcmExecutorStub(Paths.get(prop("stubs.lcm.requests", "/tmp/lcm-executor-requests.log"))))
     .build().start()
+  Await.result(Http().bindAndHandle(new LcmFileStub(Paths.get(prop("stubs.lcmfile.dir", "/tmp/lcm-file-stub"))).route, "127.0.0.1", lcmFilePort), 10.seconds)
+  val kubernetes = new KubernetesApiStub(Paths.get(prop("stubs.kubernetes.dir", "/tmp/kubernetes-stub")), sys.props.get("stubs.kubernetes.seed"))
+  Await.result(Http().bindAndHandle(kubernetes.route, "127.0.0.1", kubernetesPort, kubernetes.https), 10.seconds)
   log.info(s"customermgmt on 127.0.0.1:$customerMgmtPort, nvl4 on 127.0.0.1:$nvl4Port, LCM executor on 127.0.0.1:$lcmPort")
+  log.info(s"LCM file service on 127.0.0.1:$lcmFilePort, Kubernetes API on https://127.0.0.1:$kubernetesPort")
 }

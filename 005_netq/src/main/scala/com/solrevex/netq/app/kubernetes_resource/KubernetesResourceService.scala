@@ -33,10 +33,13 @@ class KubernetesResourceService(implicit jobContext: JobContext) {
 
   val logger = LoggerFactory.getLogger(this.getClass)
 
-  val K8S_API_CR_PATH = "https://kubernetes.default.svc/apis/com.solrevex.netq.operator.netqapp/" +
+  // kubernetes.api and kubernetes.serviceaccount (a directory of namespace, token and ca.crt) name another cluster
+  private val K8S_API = if (config.hasPath("kubernetes.api")) config.getString("kubernetes.api") else "https://kubernetes.default.svc"
+  val K8S_API_CR_PATH = s"$K8S_API/apis/com.solrevex.netq.operator.netqapp/" +
     "v1/namespaces/%s/netqapps/%s"
-  val K8S_API_NODES_PATH = "https://kubernetes.default.svc/api/v1/nodes"
-  private val SERVICE_ACCOUNT = "/var/run/secrets/kubernetes.io/serviceaccount"
+  val K8S_API_NODES_PATH = s"$K8S_API/api/v1/nodes"
+  private val SERVICE_ACCOUNT = if (config.hasPath("kubernetes.serviceaccount")) config.getString("kubernetes.serviceaccount")
+    else "/var/run/secrets/kubernetes.io/serviceaccount"
   val NAMESPACE_PATH: String = s"$SERVICE_ACCOUNT/namespace"
   val TOKEN_PATH: String = s"$SERVICE_ACCOUNT/token"
   val CA_CERT_PATH: String = s"$SERVICE_ACCOUNT/ca.crt"
