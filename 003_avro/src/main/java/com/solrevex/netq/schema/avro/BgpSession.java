@@ -37,7 +37,7 @@ public class BgpSession extends SpecificRecordBase implements SpecificRecord, Ne
      * at the call that needed the schema.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-            "{\"type\":\"record\",\"name\":\"BgpSession\",\"namespace\":\"com.cumulus.netq.schema.avro\",\"doc\"" +
+            "{\"type\":\"record\",\"name\":\"BgpSession\",\"namespace\":\"com.solrevex.netq.schema.avro\",\"doc\"" +
             ":\"This model contains descriptions of the data collected and returned by the BGP endpoint" +
             ".\",\"fields\":[{\"name\":\"opid\",\"type\":[\"null\",\"int\"],\"doc\":\"Unique internal identifier of " +
             "premises\",\"default\":null},{\"name\":\"hostname\",\"type\":[\"null\",{\"type\":\"string\",\"avro" +

@@ -47,7 +47,7 @@ public class Interface extends SpecificRecordBase implements SpecificRecord, Net
 	 * makes strings decode as java.lang.String, which the String casts in put rely on.
 	 */
 	public static final Schema SCHEMA$ = new Schema.Parser()
-			.parse("{\"type\":\"record\",\"name\":\"Interface\",\"namespace\":\"com.cumulus.netq.schema.avro\","
+			.parse("{\"type\":\"record\",\"name\":\"Interface\",\"namespace\":\"com.solrevex.netq.schema.avro\","
 					+ "\"doc\":\"This model contains descriptions of the data collected and returned by the Interface endpoint.\","
 					+ "\"fields\":[{\"name\":\"opid\",\"type\":[\"null\",\"int\"],\"doc\":\"Unique internal identifier of premises\","
 					+ "\"default\":null},{\"name\":\"hostname\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],"

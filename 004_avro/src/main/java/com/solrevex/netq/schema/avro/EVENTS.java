@@ -24,7 +24,7 @@ public class EVENTS extends org.apache.avro.specific.SpecificRecordBase implemen
    */
   public static final org.apache.avro.Schema SCHEMA$ = 
 	new org.apache.avro.Schema.Parser().parse(
-			"{\"type\":\"record\",\"name\":\"EVENTS\",\"namespace\":\"com.cumulus.netq.schema.avro\",\"fields\":[{\"name\":\"opid\",\"type\":[\"null\",\"int\"],\"default\":null},"
+			"{\"type\":\"record\",\"name\":\"EVENTS\",\"namespace\":\"com.solrevex.netq.schema.avro\",\"fields\":[{\"name\":\"opid\",\"type\":[\"null\",\"int\"],\"default\":null},"
 					+ "{\"name\":\"hostname\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},"
 					+ "{\"name\":\"message_type\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},"
 					+ "{\"name\":\"severity\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},"

@@ -13,7 +13,7 @@ public class FaResultsByDevices extends org.apache.avro.specific.SpecificRecordB
      */
     private static final long serialVersionUID = 4250913990866000899L;
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-            "{\"type\":\"record\",\"name\":\"FaResultsByDevices\",\"namespace\":\"com.cumulus.netq.schema.avro\","
+            "{\"type\":\"record\",\"name\":\"FaResultsByDevices\",\"namespace\":\"com.solrevex.netq.schema.avro\","
                     + "\"doc\":\"This model contains the metrics per device or switch.\",\"fields\":[{\"name\":"
                     + "\"hostname\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],"
                     + "\"doc\":\"User-defined name for a device\",\"default\":null},{\"name\":\"opid\","

@@ -43,7 +43,7 @@ public class MacsEvpnType2Info extends SpecificRecordBase implements SpecificRec
      * older data fill in absent fields with null.
      */
     public static final Schema SCHEMA$ = new Schema.Parser().parse(
-            "{\"type\":\"record\",\"name\":\"MacsEvpnType2Info\",\"namespace\":\"com.cumulus.netq.schema.avro\","
+            "{\"type\":\"record\",\"name\":\"MacsEvpnType2Info\",\"namespace\":\"com.solrevex.netq.schema.avro\","
                     + "\"doc\":\"This model contains descriptions of the data collected and returned by the Macs endpoint enriched for evpn type 2 test.\","
                     + "\"fields\":[{\"name\":\"opid\",\"type\":[\"null\",\"int\"],\"doc\":\"Unique internal identifier of premises\",\"default\":null},"
                     + "{\"name\":\"hostname\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"doc\":\"User-defined name for a device\",\"default\":null},"

@@ -25,7 +25,7 @@ public class ProcNetDev extends org.apache.avro.specific.SpecificRecordBase impl
   private static final long serialVersionUID = 2310089424355778440L;
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
       .parse(
-          "{\"type\":\"record\",\"name\":\"ProcNetDev\",\"namespace\":\"com.cumulus.netq.schema.avro\",\"fields\":"
+          "{\"type\":\"record\",\"name\":\"ProcNetDev\",\"namespace\":\"com.solrevex.netq.schema.avro\",\"fields\":"
               + "[{\"name\":\"opid\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":"
               + "\"hostname\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},"
               + "{\"name\":\"ifname\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},"

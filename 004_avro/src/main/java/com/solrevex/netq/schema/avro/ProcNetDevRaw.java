@@ -43,7 +43,7 @@ public class ProcNetDevRaw extends SpecificRecordBase implements SpecificRecord,
      * to encode.
      */
     public static final Schema SCHEMA$ = new Schema.Parser().parse(
-            "{\"type\":\"record\",\"name\":\"ProcNetDevRaw\",\"namespace\":\"com.cumulus.netq.schema.avro\",\"fields\":[" +
+            "{\"type\":\"record\",\"name\":\"ProcNetDevRaw\",\"namespace\":\"com.solrevex.netq.schema.avro\",\"fields\":[" +
                     "{\"name\":\"opid\",\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"hostname\",\"type\":[\"null\"," +
                     "{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"ifname\",\"type\":" +
                     "[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}],\"default\":null},{\"name\":\"timestamp\"," +

@@ -28,7 +28,7 @@ public class Ptm extends org.apache.avro.specific.SpecificRecordBase implements
 	 * index to match sends values into the wrong field or fails a cast.
 	 */
 	public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
-		"{\"type\":\"record\",\"name\":\"Ptm\",\"namespace\":\"com.cumulus.netq.schema.avro\",\"fields\":[{\"name\":"
+		"{\"type\":\"record\",\"name\":\"Ptm\",\"namespace\":\"com.solrevex.netq.schema.avro\",\"fields\":[{\"name\":"
 			+ "\"opid\",\"type\":[\"null\",\"int\"],"
 			+ "\"default\":null},{\"name\":\"hostname\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\""
 			+ "String\"}]," + "\"default\":null},{\"name\":\"port\",\"type\":[\"null\",{\"type\":\"string\","

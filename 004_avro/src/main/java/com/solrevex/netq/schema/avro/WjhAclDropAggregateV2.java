@@ -29,7 +29,7 @@ public class WjhAclDropAggregateV2 extends org.apache.avro.specific.SpecificReco
    */
   public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser().parse(
       "{\"type\":\"record\",\"name\":\"WjhAclDropAggregateV2\",\"namespace\":"
-          + "\"com.cumulus.netq.schema.avro\",\"fields\":[{\"name\":\"opid\","
+          + "\"com.solrevex.netq.schema.avro\",\"fields\":[{\"name\":\"opid\","
           + "\"type\":[\"null\",\"int\"],\"default\":null},{\"name\":\"hostnam"
           + "e\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":"
           + "\"String\"}],\"default\":null},{\"name\":\"drop_type\",\"type\":["

@@ -34,7 +34,7 @@ public class WjhAggregateDay extends org.apache.avro.specific.SpecificRecordBase
      * java.lang.String rather than Utf8, which the casts in put depend on.
      */
     public static final org.apache.avro.Schema SCHEMA$ = new org.apache.avro.Schema.Parser()
-                .parse("{\"type\":\"record\",\"name\":\"WjhAggregateDay\",\"namespace\":\"com.cumulus.netq.schema.avro\",\"fields\":"
+                .parse("{\"type\":\"record\",\"name\":\"WjhAggregateDay\",\"namespace\":\"com.solrevex.netq.schema.avro\",\"fields\":"
                         + "[{\"name\":\"opid\",\"type\":[\"null\",\"int\"],\"default\":null},"
                         + "{\"name\":\"drop_type\",\"type\":[\"null\",{\"type\":\"string\",\"avro.java.string\":\"String\"}]"
                         + ",\"default\":null},"
