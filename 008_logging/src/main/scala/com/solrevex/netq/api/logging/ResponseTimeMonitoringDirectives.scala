@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit
 
 trait ResponseTimeMonitoringDirectives extends ModelsAndFormats {
 
-  private val config = ConfigFactory.load()
+  private val config = ConfigFactory.load().withFallback(ConfigFactory.load("common.conf"))
   private val logger = LoggerFactory.getLogger(this.getClass)
   private val isEnabled = config.getBoolean("api.response-time-monitoring-enabled")
   private type recorderType = scala.collection.mutable.Map[String, Map[String, (Int, Double, Double, String, String, String)]]
