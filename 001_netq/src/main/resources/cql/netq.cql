@@ -10,7 +10,7 @@ CREATE TABLE IF NOT EXISTS netq.node (
 );
 
 -- Catalog tables, written by 009's generators (build/cassandra/*.cql) and read by the events, TCA and
--- checks jobs; columns, keys and TTLs as the records' "cassandra" notes give them.
+-- checks jobs. Columns, keys and TTLs as the records' "cassandra" notes give them.
 CREATE TYPE IF NOT EXISTS netq.tcascopeparams (scope_name text, scope_desc text);
 
 CREATE TABLE IF NOT EXISTS netq.messagestore (
