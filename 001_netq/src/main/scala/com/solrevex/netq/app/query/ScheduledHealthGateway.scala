@@ -36,12 +36,13 @@ class ScheduledHealthGateway(implicit val jobContext: JobContext) extends StateS
   val stateStoreTopics: Map[String, Set[String]] = topologyParser.stateStoreTopics
 
   override def fetchStandbyInstances(stateStoreName: String, partition: Int): Option[Set[KafkaStreamsInstance]] = {
-    Some(standByStateStoreInstances.get(makeStorePartitionKey(stateStoreName, partition)))
+    Option(standByStateStoreInstances.get(makeStorePartitionKey(stateStoreName, partition)))
   }
 
   override def isInstanceAvailable(hostName: String): Boolean =
-    // A host never recorded counts as unavailable.
-    if (streamsClusterInstancesState.containsKey(hostName)) streamsClusterInstancesState.get(hostName) else false
+    // A host not probed yet counts as available, as ProbeHealthActor takes it, so the first query
+    // after start reaches every instance.
+    streamsClusterInstancesState.getOrDefault(hostName, true)
 
   override def shutDown(): Unit = healthCheckActor ! PoisonPill
 

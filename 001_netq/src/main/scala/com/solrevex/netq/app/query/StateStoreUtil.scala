@@ -60,12 +60,13 @@ class StateStoreUtil[K: JsonFormat: ClassTag](streams: KafkaStreams, jobContext:
     })
 
     partitionsOwnedForStateStore.foreach(partition => {
-      // Only the first standby per partition is used. head throws when a partition has none, and
-      // .get above throws when the store has no source topics.
-      val standbyInstance = jobContext.fetchStateStoreGateway.fetchStandbyInstances(storeName, partition).get.head
+      // Only the first standby per partition is used; a partition with none is left out. .get above
+      // throws when the store has no source topics.
+      jobContext.fetchStateStoreGateway.fetchStandbyInstances(storeName, partition).flatMap(_.headOption).foreach(standbyInstance => {
       val hostInfoStandby = new HostInfo(standbyInstance.instanceHostInfo.host, standbyInstance.instanceHostInfo.port)
       val partitionsForStandbyHostValue: Set[Int] = hostInfoAndPartition.getOrElse(hostInfoStandby, Set.empty[Int]) + partition
       hostInfoAndPartition += (hostInfoStandby -> partitionsForStandbyHostValue)
+      })
     })
     log.info(s"Partition and Standby Instances map is as: ${hostInfoAndPartition}")
     hostInfoAndPartition
@@ -139,14 +140,15 @@ class StateStoreUtil[K: JsonFormat: ClassTag](streams: KafkaStreams, jobContext:
         })
         log.trace(s"Partitions owned by unavailable instance: $hostMetaData are as: $partitionsOwnedForStateStore")
         partitionsOwnedForStateStore.foreach(partition => {
-          // .get throws if the store has no registered source topics. head throws if a partition
-          // has no standby.
-          val standbyInstance = jobContext.fetchStateStoreGateway.fetchStandbyInstances(stateStoreName, partition).get.head
+          // .get above throws if the store has no registered source topics. A partition with no
+          // standby is left out.
+          jobContext.fetchStateStoreGateway.fetchStandbyInstances(stateStoreName, partition).flatMap(_.headOption).foreach(standbyInstance => {
           val hostInfoStandby = new HostInfo(standbyInstance.instanceHostInfo.host, standbyInstance.instanceHostInfo.port)
           // Partitions are merged per standby host. If partitions 2 and 5 both have host B as
           // standby, the entry becomes B -> Set(2, 5).
           val partitionsForStandbyHostValue: Set[Int] = hostInfoAndPartition.getOrElse(hostInfoStandby, Set.empty[Int]) + partition
           hostInfoAndPartition += (hostInfoStandby -> partitionsForStandbyHostValue)
+          })
         })
       }
     })

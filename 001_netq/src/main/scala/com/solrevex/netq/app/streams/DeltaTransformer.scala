@@ -62,7 +62,7 @@ class DeltaTransformer[K : ClassTag, V <: NetQDeviceObject with SpecificRecord]
   val OBJECT_DB_STATE_REFRESH = "Refresh"
   val MAX_CACHED_ELEMENTS = 100000
   var deletedObjectTTLInDays : Int= _
-  var deletedObjectTTLInMiliSeconds : Int = _
+  var deletedObjectTTLInMiliSeconds : Long = _
   var twentyFourHourInMilliSeconds : Int = _
   val log = LoggerFactory.getLogger(this.getClass)
 
@@ -153,7 +153,7 @@ class DeltaTransformer[K : ClassTag, V <: NetQDeviceObject with SpecificRecord]
 
     // Defaults to 60 days when deleted.object.ttl.days is absent.
     deletedObjectTTLInDays = if (config.hasPath(("deleted.object.ttl.days"))) config.getInt("deleted.object.ttl.days") else 60
-    deletedObjectTTLInMiliSeconds = deletedObjectTTLInDays * 24 * 3600 * 1000
+    deletedObjectTTLInMiliSeconds = deletedObjectTTLInDays * 24L * 3600 * 1000
     // 86,400,000 ms. Objects whose stored timestamp is more than this behind the record time are
     // marked Refresh even if they are unchanged.
     twentyFourHourInMilliSeconds = 86400 * 1000

@@ -3,8 +3,8 @@ package com.solrevex.netq.app.graph
 import com.solrevex.netq.schema.avro.NetQGraphVertex
 
 class NetQDirectedGraph[V <: NetQGraphVertex]
-(verticesMap: Map[String, V] = Map.empty,
- adjacencyMap: Map[String, List[V]] = Map.empty) extends NetQGraph[V] {
+(verticesMap: Map[String, V] = Map.empty[String, V],
+ adjacencyMap: Map[String, List[V]] = Map.empty[String, List[V]]) extends NetQGraph[V] {
 
   override def vertices: Set[V] =
     verticesMap.values.toSet

@@ -19,11 +19,11 @@ class DeviceKeySupport[K:ClassTag] {
   private[this] var deviceObjectStatusStore: Option[KeyValueStore[String, Seq[ObjectStatus[K]]]] = None
   private [this] val LAST_UTF_CODEPOINT = "\u10ffFF"
   private [this] var numBucketsForKeyStore = 0
-  private [this] var deletedObjectTTLInMiliSeconds: Int = 0
+  private [this] var deletedObjectTTLInMiliSeconds: Long = 0
   private [this] var context: Option[ProcessorContext] = None
   val log = LoggerFactory.getLogger(this.getClass)
 
-  def init(context: Option[ProcessorContext], numBucketsForKeyStore: Int, deletedObjectTTLInMiliSeconds:Int, objectKeyStoreName: String): Unit ={
+  def init(context: Option[ProcessorContext], numBucketsForKeyStore: Int, deletedObjectTTLInMiliSeconds:Long, objectKeyStoreName: String): Unit ={
      this.context = context
      // The store registered under objectKeyStoreName is cast to a String-to-Seq store, so its
      // values must hold ObjectStatus[K].

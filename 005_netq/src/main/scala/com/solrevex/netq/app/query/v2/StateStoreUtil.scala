@@ -91,9 +91,8 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
             log.trace(s"Partitions owned by unavailable instance: $hostMetaData are as: $partitionsOwnedForStateStore")
             partitionsOwnedForStateStore.foreach(
               partition => {
-                // Takes the first standby only. This throws if the gateway returns None or an
-                // empty list for the partition.
-                val standbyInstance = jobContext.fetchStateStoreGateway().fetchStandbyInstances(stateStoreName,partition).get.head
+                // Takes the first standby only. A partition with none is left out.
+                jobContext.fetchStateStoreGateway().fetchStandbyInstances(stateStoreName,partition).flatMap(_.headOption).foreach(standbyInstance => {
                 val hostInfoStandby = new HostInfo(standbyInstance.instanceHostInfo.host(),standbyInstance.instanceHostInfo.port())
                 // Merges partitions per standby host. For example, if an unavailable instance owns
                 // partitions 0 and 3 and both have standby B, the result is B -> {0, 3}.
@@ -104,6 +103,7 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
                 var partitionsForStandbyHostValue = partitionsForStandbyHost.get
                 partitionsForStandbyHostValue = partitionsForStandbyHostValue + partition
                 hostInfoAndPartition = hostInfoAndPartition + (hostInfoStandby->partitionsForStandbyHostValue)
+                })
               }
             )
           }
@@ -358,7 +358,7 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
 
   /**
    * Same standby mapping as fetchStandbyQueryEndpointsForStateStore, but for one given instance
-   * and without checking its availability. It throws if source topics or a standby are missing.
+   * and without checking its availability. It throws if source topics are missing.
    */
   def fetchStandbyInstances(hostMetaData:StreamsMetadata,storeName:String):Map[HostInfo,  Set[Int]] = {
     var hostInfoAndPartition : Map[HostInfo,Set[Int]] = Map[HostInfo,Set[Int]]()
@@ -375,7 +375,7 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
       )
       partitionsOwnedForStateStore.foreach(
       partition => {
-        val standbyInstance = jobContext.fetchStateStoreGateway().fetchStandbyInstances(storeName,partition).get.head
+        jobContext.fetchStateStoreGateway().fetchStandbyInstances(storeName,partition).flatMap(_.headOption).foreach(standbyInstance => {
         val hostInfoStandby = new HostInfo(standbyInstance.instanceHostInfo.host(),standbyInstance.instanceHostInfo.port())
         var partitionsForStandbyHost:Option[Set[Int]] = hostInfoAndPartition.get(hostInfoStandby)
         if(!partitionsForStandbyHost.isDefined) {
@@ -384,6 +384,7 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
         var partitionsForStandbyHostValue = partitionsForStandbyHost.get
         partitionsForStandbyHostValue = partitionsForStandbyHostValue + partition
         hostInfoAndPartition = hostInfoAndPartition + (hostInfoStandby->partitionsForStandbyHostValue)
+        })
       }
       )
     log.info(s"Partition and Standby Instances map is as: $hostInfoAndPartition")

@@ -74,7 +74,7 @@ class DeltaTransformer[K <: NetQKeyObject : ClassTag, V <: com.solrevex.netq.sch
   extends Transformer[NetqSource, Map[K, V], org.apache.kafka.streams.KeyValue[DeviceKey, Map[K, V]]] {
 
   val log = LoggerFactory.getLogger(getClass)
-  private[this] var deletedObjectTTLInMiliSeconds: Int = 0
+  private[this] var deletedObjectTTLInMiliSeconds: Long = 0
   private[this] var deletedObjectTTLInDays: Int = 0
   /**
    * 86,400,000 ms, which still fits in an Int.
@@ -112,7 +112,7 @@ class DeltaTransformer[K <: NetQKeyObject : ClassTag, V <: com.solrevex.netq.sch
   override def init(context: ProcessorContext): Unit = {
 
     deletedObjectTTLInDays = if (config.hasPath("deleted.object.ttl.days")) config.getInt("deleted.object.ttl.days") else 60
-    deletedObjectTTLInMiliSeconds = deletedObjectTTLInDays * 24 * 3600 * 1000
+    deletedObjectTTLInMiliSeconds = deletedObjectTTLInDays * 24L * 3600 * 1000
 
     if (config.hasPath("object.refresh.days")) {
       // toLong must come before the multiply. 30 days is 30 * 86,400,000 = 2,592,000,000 ms, past

@@ -19,7 +19,7 @@ import scala.reflect.ClassTag
   class DeviceKeySupportV2[K <: NetQKeyObject :ClassTag] {
 
     private[this] var deviceObjectStatusStore: Option[KeyValueStore[String, DeviceKeys[K]]] = None
-    private[this] var deletedObjectTTLInMiliSeconds: Int = 0
+    private[this] var deletedObjectTTLInMiliSeconds: Long = 0
     private[this] var context: Option[ProcessorContext] = None
     val log = LoggerFactory.getLogger(this.getClass)
 
@@ -27,7 +27,7 @@ import scala.reflect.ClassTag
      * Must run before any other method. Until then the store is None and every .get throws. A None
      * context also throws here.
      */
-    def init(context: Option[ProcessorContext], deletedObjectTTLInMiliSeconds: Int, objectKeyStoreName: String): Unit = {
+    def init(context: Option[ProcessorContext], deletedObjectTTLInMiliSeconds: Long, objectKeyStoreName: String): Unit = {
         this.context = context
         this.deviceObjectStatusStore = Some(this.context.get.getStateStore(objectKeyStoreName).asInstanceOf[KeyValueStore[String,DeviceKeys[K]]])
         this.deletedObjectTTLInMiliSeconds  = deletedObjectTTLInMiliSeconds
