@@ -6,14 +6,17 @@ import java.util.concurrent.TimeUnit
 
 import com.google.protobuf.ByteString
 import com.solrevex.netq.endpointgateway.streams.gateway.util.Utility
+import com.solrevex.netq.partitioner.DeviceKeyPartitioner
 import com.solrevex.netq.proto.NetqData.{NetqDataResponse, NetqMessage, NetqSource}
 import com.solrevex.netq.proto.NetqOPTAStreamServiceGrpc
 import com.solrevex.netq.proto.NetqOptaStream.{NetqAgentMessage, NetqOPTAResponse}
+import com.solrevex.netq.schema.avro.NODE
 import io.grpc.netty.shaded.io.grpc.netty.{GrpcSslContexts, NettyChannelBuilder}
 import io.grpc.stub.{MetadataUtils, StreamObserver}
 import io.grpc.{ManagedChannel, ManagedChannelBuilder, Metadata}
 import org.apache.kafka.clients.consumer.KafkaConsumer
-import org.apache.kafka.common.serialization.ByteArrayDeserializer
+import org.apache.kafka.clients.producer.{KafkaProducer, ProducerRecord}
+import org.apache.kafka.common.serialization.{ByteArrayDeserializer, ByteArraySerializer}
 
 import scala.collection.JavaConverters._
 
@@ -25,6 +28,8 @@ import scala.collection.JavaConverters._
  *  control <opid> <token|-> <seconds>            control stream: INITIALIZING, ALIVE every 5 s, answers SHUTDOWN
  *  consume <topic>                                print key, timestamp and payload of each record
  *  tls <cert.pem> <opid> <uuid>                   login over the TLS port (-Dgateway=127.0.0.1:54322)
+ *  node <topic> <opid> <hostname> <db_state> [version]  one NODE record (full state) keyed by NetqSource(aid = hostname, opid)
+ *                                                 into a job's input topic, on the partition the store queries look the key up in
  */
 object ProbeClient {
   private val target = sys.props.getOrElse("gateway", "127.0.0.1:54321").split(":")
@@ -129,6 +134,22 @@ object ProbeClient {
       val response = OptaLoginGrpc.newBlockingStub(ch).login(LoginRequest.newBuilder().setKey(opid.toInt).setUuid(uuid).build())
       println(s"over TLS: isSuccess=${response.getIsSuccess} isLoginEnabled=${response.getIsLoginEnabled} message=${response.getMessage}")
       ch.shutdown()
+
+    case "node" :: topic :: opid :: hostname :: dbState :: rest =>
+      val props = new Properties()
+      props.put("bootstrap.servers", sys.props.getOrElse("kafka", "127.0.0.1:9092"))
+      val producer = new KafkaProducer[Array[Byte], Array[Byte]](props, new ByteArraySerializer, new ByteArraySerializer)
+      // the transform keys the stores by (opid, aid): aid is the hostname, transMode 0 a full state
+      val key = NetqSource.newBuilder().setAid(hostname).setOpid(opid.toInt).setTransMode(0).setSeqno(System.currentTimeMillis()).build()
+      val node = NODE.newBuilder().setOpid(opid.toInt).setHostname(hostname).setDbState(dbState)
+        .setVersion(rest.headOption.orNull).setTimestamp(System.currentTimeMillis()).build()
+      val value = node.toByteBuffer
+      val bytes = new Array[Byte](value.remaining())
+      value.get(bytes)
+      val partition = new DeviceKeyPartitioner().partition(topic, s"$opid,$hostname", null, producer.partitionsFor(topic).size)
+      val metadata = producer.send(new ProducerRecord(topic, partition, key.toByteArray, bytes)).get()
+      println(s"NODE $hostname ($dbState) -> ${metadata.topic()}-${metadata.partition()}@${metadata.offset()}")
+      producer.close()
 
     case _ => println("usage: see ProbeClient's comment")
   }
