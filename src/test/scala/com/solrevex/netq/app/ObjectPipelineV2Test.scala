@@ -1,0 +1,102 @@
+package com.solrevex.netq.app
+
+import java.util.UUID
+
+import akka.http.scaladsl.server.Directives._
+import akka.stream.scaladsl.Sink
+import com.solrevex.netq.app.FrameworkTestSupport._
+import com.solrevex.netq.app.JobTest.freePort
+import com.solrevex.netq.app.model.ObjectKey
+import com.solrevex.netq.app.netqTopic.NetQRawTopic
+import com.solrevex.netq.app.query.v2.{KeyStoreFilters, StateStoreFilters}
+import com.solrevex.netq.app.streams.NetQStreamBuilder._
+import com.solrevex.netq.app.streams.v2.{DeltaTransformerSupplier, DeviceKeys}
+import com.solrevex.netq.app.streams.{AsicQueueHistogramKey, NetQKafkaStreams, StreamContext, StreamsContextBuilder}
+import com.solrevex.netq.schema.avro.NODE
+import com.solrevex.netq.serde.KryoSerde
+import org.apache.kafka.common.serialization.Serdes
+import org.apache.kafka.streams.KafkaStreams.State
+import org.apache.kafka.streams.StoreQueryParameters
+import org.apache.kafka.streams.scala.ImplicitConversions._
+import org.apache.kafka.streams.scala.StreamsBuilder
+import org.apache.kafka.streams.state.{QueryableStoreTypes, Stores}
+import org.junit.Assert._
+import org.junit.Test
+import spray.json.DefaultJsonProtocol._
+import spray.json.RootJsonFormat
+
+import scala.collection.JavaConverters._
+import scala.concurrent.Await
+import scala.concurrent.duration._
+
+object ObjectPipelineV2Test {
+  type Port = AsicQueueHistogramKey
+  implicit val portFormat: RootJsonFormat[Port] = jsonFormat1(AsicQueueHistogramKey)
+
+  case class Instance(streams: NetQKafkaStreams, context: JobContext, port: Int) {
+    val base = s"http://127.0.0.1:$port/netq/telemetry/v1"
+  }
+
+  /** A v2 job: a device's ports through the v2 delta transform, served by the v2 routes the job mounts. */
+  def start(appId: String, input: String, port: Int): Instance = {
+    val config = instanceConfig(appId, port)
+    implicit val streamContext: StreamContext = StreamsContextBuilder(config).build()
+    implicit val builder: StreamsBuilder = streamContext.newBuilder()
+    val store = new NodeStore[Port]
+    builder.addStateStore(Stores.keyValueStoreBuilder(Stores.persistentKeyValueStore("v2-keys"), Serdes.String(), new KryoSerde[DeviceKeys[Port]]()))
+    builder.addStateStore(Stores.keyValueStoreBuilder(Stores.persistentKeyValueStore("v2-objects"), new KryoSerde[ObjectKey[Port]](), streamContext.getAvroSerde[NODE]))
+    builder.streamRaw(NetQRawTopic(input)).mapValues(payload => nodes(payload).map { case (name, node) => AsicQueueHistogramKey(name) -> node })
+      .transform(DeltaTransformerSupplier[Port, NODE](builder, "v2-keys", "v2-objects", Some(store)), "v2-keys", "v2-objects")
+    val streams = NetQKafkaStreams(builder.build())
+    val context = JobContextBuilder(config).withStreams(streams).withObjectAndKeyStoreV2[Port, NODE](store).build()
+    JobBuilder(context).withRoutes(context.objecyKeyQueryRoutesV2[Port].get.routes ~ context.objectQueryRoutesV2[Port, NODE].get.routes).build().start()
+    Instance(streams, context, port)
+  }
+
+  def localDevices(instance: Instance): Set[String] =
+    instance.streams.store(StoreQueryParameters.fromNameAndType("v2-keys", QueryableStoreTypes.keyValueStore[String, AnyRef]()))
+      .all().asScala.map(_.key.split(",")(1)).toSet
+
+  val filters = StateStoreFilters(rottenFilter = false, timestamp = None, paginate = None, filterDeleted = true, filterDead = true, allKeys = false)
+}
+
+class ObjectPipelineV2Test {
+  import ObjectPipelineV2Test._
+
+  @Test def v2PipelineServedFromEitherInstanceOnTheFirstQuery(): Unit = {
+    val input = newTopic("pipeline-v2", 2)
+    val appId = s"pipeline-v2-${UUID.randomUUID()}"
+    val devices = (1 to 20).map(i => s"leaf$i").groupBy(partitionOf(_, 2)).values.map(_.head).toList.sorted
+    val instances = Seq(start(appId, input, freePort()), start(appId, input, freePort()))
+    val Seq(a, b) = instances
+    try {
+      devices.foreach(device => send(input, device, "swp1=4.0,swp2=4.0,swp3=4.0"))
+      devices.foreach(device => send(input, device, "swp1=4.1,swp2=4.0")) // swp1 updated, swp3 deleted
+      eventually("both instances holding their device") {
+        Some(()).filter(_ => instances.forall(_.streams.state() == State.RUNNING) && localDevices(a).nonEmpty && localDevices(b).nonEmpty)
+      }
+      Thread.sleep(2000) // the second full states
+
+      val objects = postJson(s"${a.base}/keystorev2/v2-keys/objectstore/v2-objects/opid/1", """{"filterMap":{}}""")
+      assertEquals(objects.body(), 200, objects.statusCode())
+      assertEquals(objects.body(), devices.size * 2, objects.body().split("\"hostname\"").length - 1)
+      val updated = postJson(s"${b.base}/keystorev2/v2-keys/objectstore/v2-objects/opid/1", """{"filterMap":{"version":"4.1"}}""").body()
+      assertEquals(updated, devices.size, updated.split("\"hostname\"").length - 1)
+
+      implicit val materializer = a.context.materializer
+      val keys = a.context.objectKeyStoreClientV2[Port].get
+      def count(allKeys: Boolean) = Await.result(keys.queryObjectKeyStoreCount("v2-keys", 1, None, KeyStoreFilters[Port](null, filters.copy(allKeys = allKeys)))
+        .runWith(Sink.head), 30.seconds)
+      assertEquals(devices.size * 2L, count(allKeys = false))
+      assertEquals(devices.size * 3L, count(allKeys = true)) // with the deleted swp3
+      assertEquals(devices, Await.result(keys.queryActiveHostsFromStore("v2-keys", 1, filters).runWith(Sink.seq), 30.seconds).map(_.hostname).sorted)
+
+      // rejections come back as akka-http's plain text, not the {"message": ...} of exceptions
+      val badParameter = JobTest.get(s"${a.base}/keystorev2/v2-keys/opid/1?is_total=maybe")
+      assertEquals((400, "The query parameter 'is_total' was malformed:\n'maybe' is not a valid Boolean value"), (badParameter.statusCode(), badParameter.body()))
+      val badBody = postJson(s"${a.base}/keystorev2/v2-keys/objectstore/v2-objects/opid/1", "{")
+      assertEquals(400, badBody.statusCode())
+      assertTrue(badBody.body(), badBody.body().startsWith("The request content was malformed"))
+    } finally instances.foreach { instance => instance.streams.close(); instance.context.system.terminate() }
+  }
+}
