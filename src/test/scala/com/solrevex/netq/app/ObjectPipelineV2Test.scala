@@ -2,18 +2,22 @@ package com.solrevex.netq.app
 
 import java.util.UUID
 
+import akka.http.scaladsl.marshallers.sprayjson.SprayJsonSupport
 import akka.http.scaladsl.server.Directives._
+import akka.http.scaladsl.server.Route
 import akka.stream.scaladsl.Sink
 import com.solrevex.netq.app.FrameworkTestSupport._
 import com.solrevex.netq.app.JobTest.freePort
-import com.solrevex.netq.app.model.ObjectKey
+import com.solrevex.netq.app.model.{AvroJsonFormat, ObjectKey}
 import com.solrevex.netq.app.netqTopic.NetQRawTopic
-import com.solrevex.netq.app.query.v2.{KeyStoreFilters, StateStoreFilters}
+import com.solrevex.netq.app.query.v2.{KeyStoreFilters, ObjectStoreFilters, StateStoreFilters}
+import com.solrevex.netq.app.routes.BaseRoute
 import com.solrevex.netq.app.streams.NetQStreamBuilder._
 import com.solrevex.netq.app.streams.v2.{DeltaTransformerSupplier, DeviceKeys}
 import com.solrevex.netq.app.streams.{AsicQueueHistogramKey, NetQKafkaStreams, StreamContext, StreamsContextBuilder}
 import com.solrevex.netq.schema.avro.NODE
 import com.solrevex.netq.serde.KryoSerde
+import org.apache.avro.specific.SpecificRecord
 import org.apache.kafka.common.serialization.Serdes
 import org.apache.kafka.streams.KafkaStreams.State
 import org.apache.kafka.streams.StoreQueryParameters
@@ -49,8 +53,20 @@ object ObjectPipelineV2Test {
       .transform(DeltaTransformerSupplier[Port, NODE](builder, "v2-keys", "v2-objects", Some(store)), "v2-keys", "v2-objects")
     val streams = NetQKafkaStreams(builder.build())
     val context = JobContextBuilder(config).withStreams(streams).withObjectAndKeyStoreV2[Port, NODE](store).build()
-    JobBuilder(context).withRoutes(context.objecyKeyQueryRoutesV2[Port].get.routes ~ context.objectQueryRoutesV2[Port, NODE].get.routes).build().start()
+    JobBuilder(context).withRoutes(context.objecyKeyQueryRoutesV2[Port].get.routes ~ context.objectQueryRoutesV2[Port, NODE].get.routes
+      ~ new SortedPorts()(context).route).build().start()
     Instance(streams, context, port)
+  }
+
+  /** A job's own route over the v2 object client, sorted by the framework's BaseRoute. */
+  class SortedPorts(implicit val jobContext: JobContext) extends BaseRoute with SprayJsonSupport {
+    implicit val objectFormat: AvroJsonFormat[SpecificRecord] = new AvroJsonFormat[SpecificRecord]
+    val route: Route = path("ports" / IntNumber) { opid =>
+      parameters('sort_by.?, 'order.?) { (sortBy, order) =>
+        val ports = jobContext.objectStoreClientV2[Port, NODE].get.queryObjectStore("v2-keys", "v2-objects", opid, None, ObjectStoreFilters[Port, NODE](_ => true, _ => true, filters))
+        complete(ports.sort(sortBy, order)(jobContext.materializer, jobContext.executionContext))
+      }
+    }
   }
 
   def localDevices(instance: Instance): Set[String] =
@@ -82,6 +98,9 @@ class ObjectPipelineV2Test {
       assertEquals(objects.body(), devices.size * 2, objects.body().split("\"hostname\"").length - 1)
       val updated = postJson(s"${b.base}/keystorev2/v2-keys/objectstore/v2-objects/opid/1", """{"filterMap":{"version":"4.1"}}""").body()
       assertEquals(updated, devices.size, updated.split("\"hostname\"").length - 1)
+
+      val sorted = JobTest.get(s"${b.base}/ports/1?sort_by=version&order=desc").body()
+      assertEquals(sorted, List.fill(devices.size)("4.1") ++ List.fill(devices.size)("4.0"), "\"version\":\"([0-9.]+)\"".r.findAllMatchIn(sorted).map(_.group(1)).toList)
 
       implicit val materializer = a.context.materializer
       val keys = a.context.objectKeyStoreClientV2[Port].get
