@@ -7,7 +7,8 @@ import java.util.concurrent.TimeUnit
 import com.google.protobuf.ByteString
 import com.solrevex.netq.endpointgateway.streams.gateway.util.Utility
 import com.solrevex.netq.proto.NetqData.{NetqDataResponse, NetqMessage, NetqSource}
-import com.solrevex.netq.proto.NetqOPTAStreamServiceGrpc
+import com.solrevex.netq.proto.{NetqOPTAStreamServiceGrpc, OptaDiscoveryGrpc}
+import com.solrevex.netq.proto.NetqOptaDiscovery.AgentInfo
 import com.solrevex.netq.proto.NetqOptaStream.{NetqAgentMessage, NetqOPTAResponse}
 import io.grpc.netty.shaded.io.grpc.netty.{GrpcSslContexts, NettyChannelBuilder}
 import io.grpc.stub.{MetadataUtils, StreamObserver}
@@ -25,11 +26,17 @@ import scala.collection.JavaConverters._
  *  control <opid> <token|-> <seconds>            control stream: INITIALIZING, ALIVE every 5 s, answers SHUTDOWN
  *  consume <topic>                                print key, timestamp and payload of each record
  *  tls <cert.pem> <opid> <uuid>                   login over the TLS port (-Dgateway=127.0.0.1:54322)
+ *  discover <aid>                                OptaDiscovery/getOptaInstance of an Opta
+ * With -Dtrust=<cert.pem> the channel is TLS, trusting only that certificate.
  */
 object ProbeClient {
   private val target = sys.props.getOrElse("gateway", "127.0.0.1:54321").split(":")
 
-  private def channel(): ManagedChannel = ManagedChannelBuilder.forAddress(target(0), target(1).toInt).usePlaintext().build()
+  private def channel(): ManagedChannel = sys.props.get("trust").map(tlsChannel)
+    .getOrElse(ManagedChannelBuilder.forAddress(target(0), target(1).toInt).usePlaintext().build())
+
+  private def tlsChannel(cert: String): ManagedChannel = NettyChannelBuilder.forAddress(target(0), target(1).toInt)
+    .sslContext(GrpcSslContexts.forClient().trustManager(new java.io.File(cert)).build()).build()
 
   private def auth(opid: Int, token: String): Metadata = {
     val headers = new Metadata()
@@ -124,10 +131,15 @@ object ProbeClient {
       consumer.close()
 
     case "tls" :: cert :: opid :: uuid :: Nil =>
-      val ch = NettyChannelBuilder.forAddress(target(0), target(1).toInt)
-        .sslContext(GrpcSslContexts.forClient().trustManager(new java.io.File(cert)).build()).build()
+      val ch = tlsChannel(cert)
       val response = OptaLoginGrpc.newBlockingStub(ch).login(LoginRequest.newBuilder().setKey(opid.toInt).setUuid(uuid).build())
       println(s"over TLS: isSuccess=${response.getIsSuccess} isLoginEnabled=${response.getIsLoginEnabled} message=${response.getMessage}")
+      ch.shutdown()
+
+    case "discover" :: aid :: Nil =>
+      val ch = channel()
+      val info = OptaDiscoveryGrpc.newBlockingStub(ch).getOptaInstance(AgentInfo.newBuilder().setAgentId(aid).build())
+      println(s"status=${info.getStatus} instanceIP=${info.getInstanceIP}")
       ch.shutdown()
 
     case _ => println("usage: see ProbeClient's comment")
