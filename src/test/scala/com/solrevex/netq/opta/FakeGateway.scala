@@ -1,9 +1,11 @@
 package com.solrevex.netq.opta
 
+import java.io.File
 import java.net.{InetSocketAddress, ServerSocket}
 import java.util.concurrent.LinkedBlockingQueue
 import java.util.concurrent.atomic.AtomicInteger
 
+import akka.cluster.Cluster
 import authentikat.jwt.{JsonWebToken, JwtClaimsSetMap, JwtHeader}
 import com.google.common.io.BaseEncoding
 import com.solrevex.netq.endpointgateway._
@@ -16,8 +18,8 @@ import com.typesafe.config.ConfigFactory
 import com.google.protobuf.ByteString
 import com.solrevex.netq.proto.NetqOPTAStreamServiceGrpc
 import com.solrevex.netq.proto.NetqOptaStream.{NetqAgentMessage, NetqOPTAResponse}
-import io.grpc.{Metadata, ServerInterceptors}
-import io.grpc.netty.shaded.io.grpc.netty.{NettyChannelBuilder, NettyServerBuilder}
+import io.grpc.{BindableService, Metadata, ServerInterceptors}
+import io.grpc.netty.shaded.io.grpc.netty.{GrpcSslContexts, NettyChannelBuilder, NettyServerBuilder}
 import io.grpc.stub.{MetadataUtils, StreamObserver}
 
 import scala.collection.mutable.ListBuffer
@@ -27,9 +29,10 @@ import scala.concurrent.{Await, Promise}
 /**
  * Test double of the endpoint gateway (OptaLogin, OptaControl, Subscriber, behind the gateway's own
  * AuthenticationServerIntercepter) and of the LCM executor, on one gRPC port of 127.0.0.1.
- * The first `expiredLogins` logins hand out an already expired token.
+ * The first `expiredLogins` logins hand out an already expired token; `subscriber` replaces the
+ * Subscriber double (which keeps each stream in `streams`).
  */
-class FakeGateway(secretKey: String, expiredLogins: Int = 0) {
+class FakeGateway(secretKey: String, expiredLogins: Int = 0, subscriber: Option[BindableService] = None) {
   val logins = new AtomicInteger
   val statuses = new LinkedBlockingQueue[OptaStatus]()
   val controlCompleted = new LinkedBlockingQueue[String]()
@@ -54,7 +57,7 @@ class FakeGateway(secretKey: String, expiredLogins: Int = 0) {
         override def onNext(value: OptaStatus): Unit = {
           statuses.put(value)
           if (value.getStatus != OptaStatus.Status.SHUTTING_DOWN)
-            responseObserver.onNext(OptaControlSignal.newBuilder().setOpid(value.getOpid).setSignal(OptaControlSignal.Signal.PING).build())
+            FakeGateway.this.synchronized(responseObserver.onNext(OptaControlSignal.newBuilder().setOpid(value.getOpid).setSignal(OptaControlSignal.Signal.PING).build()))
         }
         override def onError(t: Throwable): Unit = ()
         override def onCompleted(): Unit = { controlCompleted.put("completed"); responseObserver.onCompleted() }
@@ -62,7 +65,7 @@ class FakeGateway(secretKey: String, expiredLogins: Int = 0) {
     }
   }
 
-  private val subscriber = new SubscriberGrpc.SubscriberImplBase {
+  private val subscriberDouble = new SubscriberGrpc.SubscriberImplBase {
     override def streamData(responseObserver: StreamObserver[NetqDataResponse]): StreamObserver[NetqMessage] =
       new StreamObserver[NetqMessage] {
         private val received = ListBuffer[NetqMessage]()
@@ -88,11 +91,12 @@ class FakeGateway(secretKey: String, expiredLogins: Int = 0) {
   val server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", 0))
     .addService(login)
     .addService(ServerInterceptors.intercept(optaControl, auth))
-    .addService(ServerInterceptors.intercept(subscriber, auth))
+    .addService(ServerInterceptors.intercept(subscriber.getOrElse(subscriberDouble), auth))
     .addService(lcmExecutor)
     .build().start()
 
-  def send(signal: OptaControlSignal): Unit = control.onNext(signal)
+  // the PINGs and the tests' signals share the stream, which takes one writer at a time
+  def send(signal: OptaControlSignal): Unit = synchronized(control.onNext(signal))
 }
 
 object FakeGateway {
@@ -115,12 +119,28 @@ object FakeGateway {
     ConfigFactory.invalidateCaches()
   }
 
-  /** An agent: streams `count` messages to Opta's NetqOPTAStreamService and returns Opta's answer. */
-  def streamAgent(port: Int, aid: String, messageType: String, count: Int): Boolean = {
+  /** Opta started by its main with these settings, in a one-node cluster as bootstrap would form it. */
+  def startOpta(gateway: FakeGateway, overrides: (String, String)*): Unit = {
+    useOptaConf(gateway, overrides: _*)
+    Opta.main(Array())
+    Cluster(Opta.system).join(Cluster(Opta.system).selfAddress)
+  }
+
+  def stopOpta(gateway: FakeGateway): Unit = {
+    Await.ready(Opta.system.terminate(), 20.seconds)
+    gateway.server.shutdownNow()
+  }
+
+  /**
+   * An agent: streams `count` messages to Opta's NetqOPTAStreamService and returns Opta's answer;
+   * over TLS, trusting only the certificate `trust`, when one is given.
+   */
+  def streamAgent(port: Int, aid: String, messageType: String, count: Int, trust: Option[File] = None): Boolean = {
     val headers = new Metadata()
     headers.put(Metadata.Key.of("aid", Metadata.ASCII_STRING_MARSHALLER), aid)
-    val channel = NettyChannelBuilder.forAddress("127.0.0.1", port).usePlaintext()
-      .intercept(MetadataUtils.newAttachHeadersInterceptor(headers)).build()
+    val builder = NettyChannelBuilder.forAddress("127.0.0.1", port)
+    trust.fold(builder.usePlaintext())(cert => builder.sslContext(GrpcSslContexts.forClient().trustManager(cert).build()))
+    val channel = builder.intercept(MetadataUtils.newAttachHeadersInterceptor(headers)).build()
     val reply = Promise[Boolean]()
     val requests = NetqOPTAStreamServiceGrpc.newStub(channel).streamMessage(new StreamObserver[NetqOPTAResponse] {
       override def onNext(value: NetqOPTAResponse): Unit = reply.trySuccess(value.getSuccess)

@@ -2,7 +2,6 @@ package com.solrevex.netq.opta
 
 import java.util.concurrent.TimeUnit.SECONDS
 
-import akka.cluster.Cluster
 import com.solrevex.netq.endpointgateway.{OptaControlSignal, OptaStatus}
 import com.solrevex.netq.lcmExecutor.OptaExecutorProto.OptaLcmSignal
 import com.solrevex.netq.proto.NetqOptaDiscovery.{AgentInfo, ResponseStatus}
@@ -11,9 +10,6 @@ import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
 import org.junit.Assert._
 import org.junit.runners.MethodSorters
 import org.junit.{AfterClass, BeforeClass, FixMethodOrder, Test}
-
-import scala.concurrent.Await
-import scala.concurrent.duration._
 
 /** Opta started by its main (opta.conf, test.setup) against a fake gateway; the tests run in name order. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -83,15 +79,7 @@ object OptaServerTest {
   // the HTTP port stays opta.conf's 8080: OptaDiscoveryService reads /opta-detail of each node there
   def http(path: String): String = scala.io.Source.fromURL(s"http://127.0.0.1:8080$path").mkString
 
-  @BeforeClass def start(): Unit = {
-    FakeGateway.useOptaConf(gateway, "test.setup" -> "true", "grpc-agent-discovery-port" -> agentPort.toString)
-    Opta.main(Array())
-    // what cluster bootstrap does for a single node (opta.akka.clustering is off here)
-    Cluster(Opta.system).join(Cluster(Opta.system).selfAddress)
-  }
+  @BeforeClass def start(): Unit = FakeGateway.startOpta(gateway, "test.setup" -> "true", "grpc-agent-discovery-port" -> agentPort.toString)
 
-  @AfterClass def stop(): Unit = {
-    Await.ready(Opta.system.terminate(), 20.seconds)
-    gateway.server.shutdownNow()
-  }
+  @AfterClass def stop(): Unit = FakeGateway.stopOpta(gateway)
 }
