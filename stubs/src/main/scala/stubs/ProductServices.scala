@@ -1,7 +1,8 @@
 // Starts the stand-ins of the product services the endpoint gateway calls, all on 127.0.0.1:
 // customermgmt (-Dstubs.customermgmt.port, 9090), nvl4 (-Dstubs.nvl4.port, 9091; dumps under
 // -Dstubs.nvl4.dir) and the LCM executor gRPC service (-Dstubs.lcm.port, 31981; requests appended
-// to -Dstubs.lcm.requests).
+// to -Dstubs.lcm.requests); and the snapshot sink (netq_snapshot_output_topic into netq.snapshot, on the
+// Kafka and Cassandra of common.conf; needs the schema of cql/netq.cql).
 package stubs
 
 import java.net.InetSocketAddress
@@ -10,11 +11,13 @@ import java.nio.file.Paths
 import akka.actor.ActorSystem
 import akka.http.scaladsl.Http
 import akka.stream.{ActorMaterializer, Materializer}
+import com.typesafe.config.ConfigFactory
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import org.slf4j.LoggerFactory
 
 import scala.concurrent.Await
 import scala.concurrent.duration._
+import scala.util.Try
 
 object ProductServices extends App {
   private val log = LoggerFactory.getLogger(getClass)
@@ -35,4 +38,6 @@ object ProductServices extends App {
     .addService(new LcmExecutorStub(Paths.get(prop("stubs.lcm.requests", "/tmp/lcm-executor-requests.log"))))
     .build().start()
   log.info(s"customermgmt on 127.0.0.1:$customerMgmtPort, nvl4 on 127.0.0.1:$nvl4Port, LCM executor on 127.0.0.1:$lcmPort")
+  Try(new SnapshotSinkStub(ConfigFactory.load().withFallback(ConfigFactory.load("common.conf"))))
+    .failed.foreach(e => log.warn(s"snapshot sink not started: $e"))
 }

@@ -15,6 +15,7 @@ import akka.http.scaladsl.marshallers.sprayjson.SprayJsonSupport
 import scala.collection.JavaConverters._
 import scala.collection.mutable.ListBuffer
 import scala.concurrent.{Future}
+import scala.util.Try
 
 /**
  * Sent to self after every per-node comparison has run, so the brief totals are written once per
@@ -66,7 +67,10 @@ class SnapshotCompareActor(implicit val streamContext: StreamContext,
     case snapshotCompareRequestCC: SnapshotCompareRequestCC =>
       val snapshotCompareRequest = SnapshotCompareRequestCC(opid = snapshotCompareRequestCC.opid, beforeSnapshotId = snapshotCompareRequestCC.beforeSnapshotId, afterSnapshotId = snapshotCompareRequestCC.afterSnapshotId, snapshotType = snapshotCompareRequestCC.snapshotType, isBrief = snapshotCompareRequestCC.isBrief, compare_object = snapshotCompareRequestCC.compare_object)
       try {
-        compareSnapShots(snapshotCompareRequest)
+        compareSnapShots(snapshotCompareRequest).failed.foreach { ex =>
+          logger.error(s"Snapshot compare $snapshotCompareRequest failed", ex)
+          self ! SnapshotCompareStatus(snapshotCompareRequest, SnapshotStatusType.Failed.toString)
+        }
       } catch {
         case ex: Throwable =>
           // A thrown error still ends in a status message, and that message stops the actor.
@@ -95,8 +99,8 @@ class SnapshotCompareActor(implicit val streamContext: StreamContext,
     if(snapshotCompareRequest.compare_object)
     {
       val  updatedKeyBeforeAfter = beforeSnapshotKeyList.intersect(afterSnapshotKeyList).map{
-        commonKey => val beforeValueMap = beforeSnapshotMap(commonKey).parseJson.asJsObject.fields
-          val afterValueMap = afterSnapshotMap(commonKey).parseJson.asJsObject.fields
+        commonKey => val beforeValueMap = stateFields(beforeSnapshotMap(commonKey))
+          val afterValueMap = stateFields(afterSnapshotMap(commonKey))
           val updatedObjectKeyValue = new ListBuffer[JsValue]
           beforeValueMap.keySet.map{
             // Fields are compared by their rendered JSON text, and only tags in the before object
@@ -118,6 +122,10 @@ class SnapshotCompareActor(implicit val streamContext: StreamContext,
       newSnapshotkeyList = newSnapshotkeyList + newSnapshotKeyList.size
       notSeenSnapshotkeyList = notSeenSnapshotkeyList + notSeenSnapshotKeyList.size
   }
+
+    // A state that is not a JSON object (a node row's "ADDED") compares as the one field "state"
+    private[this] def stateFields(state: String): Map[String, JsValue] =
+      Try(state.parseJson.asJsObject.fields).getOrElse(Map("state" -> JsString(state)))
 
     private[this] def compareSnapShots(snapshotCompareRequest: SnapshotCompareRequestCC): Future[Unit] = {
 

@@ -31,7 +31,7 @@ class SnapshotKafkaWriterActor(snapshotRequest: SnapshotRequest, snapshotStatusC
   implicit val mat = ActorMaterializer()(context)
   val snapshotMessageKey: SnapshotKey = SnapshotKey.newBuilder().setOpid(snapshotRequest.opid).setSnapshotId(snapshotRequest.snapshotId).build()
   val snapshotMessage: Snapshot = Snapshot.newBuilder().setOpid(snapshotRequest.opid).setSnapshotId(snapshotRequest.snapshotId)
-    .setSnapshotType(snapshotRequest.snapshotType).build()
+    .setSnapshotType(if (snapshotRequest.snapshotType.equalsIgnoreCase("node")) "node" else snapshotRequest.snapshotType).build()
   val log = LoggerFactory.getLogger(this.getClass)
   val snapshotOutputTopic: String = app.snapshot.SnapshotConstant.snapshotOutputTopic
   val snapshotProducer: KafkaProducer[SnapshotKey, Snapshot] = SnapshotSchedulerActorHandler.snapshotProducer
