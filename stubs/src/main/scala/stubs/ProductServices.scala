@@ -1,7 +1,8 @@
 // Starts the stand-ins of the product services the endpoint gateway calls, all on 127.0.0.1:
 // customermgmt (-Dstubs.customermgmt.port, 9090), nvl4 (-Dstubs.nvl4.port, 9091; dumps under
 // -Dstubs.nvl4.dir) and the LCM executor gRPC service (-Dstubs.lcm.port, 31981; requests appended
-// to -Dstubs.lcm.requests).
+// to -Dstubs.lcm.requests); and the snapshot sink (netq_snapshot_output_topic into netq.snapshot, on the
+// Kafka and Cassandra of common.conf; needs the schema of cql/netq.cql).
 // KMS (-Dstubs.kms.port, 9094) with a master key for each key id of -Dstubs.kms.keys (comma-separated).
 // The framework's: LCM file service (-Dstubs.lcmfile.port, 9095; files under -Dstubs.lcmfile.dir) and the
 // Kubernetes API over HTTPS (-Dstubs.kubernetes.port, 9096; service-account files under -Dstubs.kubernetes.dir).
@@ -13,11 +14,13 @@ import java.nio.file.Paths
 import akka.actor.ActorSystem
 import akka.http.scaladsl.Http
 import akka.stream.{ActorMaterializer, Materializer}
+import com.typesafe.config.ConfigFactory
 import io.grpc.netty.shaded.io.grpc.netty.NettyServerBuilder
 import org.slf4j.LoggerFactory
 
 import scala.concurrent.Await
 import scala.concurrent.duration._
+import scala.util.Try
 
 object ProductServices extends App {
   private val log = LoggerFactory.getLogger(getClass)
@@ -48,4 +51,6 @@ object ProductServices extends App {
   Await.result(Http().bindAndHandle(kubernetes.route, "127.0.0.1", kubernetesPort, kubernetes.https), 10.seconds)
   log.info(s"customermgmt on 127.0.0.1:$customerMgmtPort, nvl4 on 127.0.0.1:$nvl4Port, LCM executor on 127.0.0.1:$lcmPort")
   log.info(s"LCM file service on 127.0.0.1:$lcmFilePort, Kubernetes API on https://127.0.0.1:$kubernetesPort")
+  Try(new SnapshotSinkStub(ConfigFactory.load().withFallback(ConfigFactory.load("common.conf"))))
+    .failed.foreach(e => log.warn(s"snapshot sink not started: $e"))
 }
