@@ -1,7 +1,7 @@
 // Starts the stand-ins of the product services the endpoint gateway calls, all on 127.0.0.1:
 // customermgmt (-Dstubs.customermgmt.port, 9090), nvl4 (-Dstubs.nvl4.port, 9091; dumps under
 // -Dstubs.nvl4.dir) and the LCM executor gRPC service (-Dstubs.lcm.port, 31981; requests appended
-// to -Dstubs.lcm.requests).
+// to -Dstubs.lcm.requests), and the notifier (-Dstubs.notifier.port, 9093; configs of -Dstubs.notifier).
 package stubs
 
 import java.net.InetSocketAddress
@@ -27,12 +27,14 @@ object ProductServices extends App {
   val customerMgmtPort = prop("stubs.customermgmt.port", "9090").toInt
   val nvl4Port = prop("stubs.nvl4.port", "9091").toInt
   val lcmPort = prop("stubs.lcm.port", "31981").toInt
+  val notifierPort = prop("stubs.notifier.port", "9093").toInt
 
   // a port already taken fails here, before the line below is logged
   Await.result(Http().bindAndHandle(new CustomerMgmtStub(sys.props.get("stubs.premises")).route, "127.0.0.1", customerMgmtPort), 10.seconds)
   Await.result(Http().bindAndHandle(new Nvl4Stub(Paths.get(prop("stubs.nvl4.dir", "/tmp/nvl4-stub"))).route, "127.0.0.1", nvl4Port), 10.seconds)
+  Await.result(Http().bindAndHandle(new NotifierStub(sys.props.get("stubs.notifier")).route, "127.0.0.1", notifierPort), 10.seconds)
   val lcm = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", lcmPort))
     .addService(new LcmExecutorStub(Paths.get(prop("stubs.lcm.requests", "/tmp/lcm-executor-requests.log"))))
     .build().start()
-  log.info(s"customermgmt on 127.0.0.1:$customerMgmtPort, nvl4 on 127.0.0.1:$nvl4Port, LCM executor on 127.0.0.1:$lcmPort")
+  log.info(s"customermgmt on 127.0.0.1:$customerMgmtPort, nvl4 on 127.0.0.1:$nvl4Port, LCM executor on 127.0.0.1:$lcmPort, notifier on 127.0.0.1:$notifierPort")
 }

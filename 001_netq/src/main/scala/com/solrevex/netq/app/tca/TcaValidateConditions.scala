@@ -33,7 +33,7 @@ object TcaValidateConditions {
           // evaluation are caught below.
           tcamanager.getEventObserver.get_metric_value(metricObject, metric_name) match {
             case Some(metric_value) => {
-              metric_value.getClass.getName match {
+              (metric_value: Any).getClass.getName match {
 
                 // Integer and Long values are compared as Long after a round trip through their
                 // string form.

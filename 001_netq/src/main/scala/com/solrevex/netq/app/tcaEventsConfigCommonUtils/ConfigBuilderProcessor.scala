@@ -5,7 +5,6 @@ import com.solrevex.netq.app.events.{EventsConfigBuilderProcessorLogic, EventsCo
 import com.solrevex.netq.app.streams.StreamContext
 import com.solrevex.netq.app.tca.{TCAConfigBuilderProcessorLogic, TcaManager}
 import com.solrevex.netq.schema.avro.EventsConfig
-import com.solrevex.netq.serde.KryoSerde
 import com.typesafe.config.Config
 import org.apache.kafka.common.serialization.Serdes
 import org.apache.kafka.streams.processor.{Processor, ProcessorContext}
@@ -34,7 +33,7 @@ case class ConfigBuilderProcessor[K : scala.reflect.ClassTag, V <: NetQCommonCon
   val configStore: StoreBuilder[KeyValueStore[String, V]] = Stores.keyValueStoreBuilder(Stores.persistentKeyValueStore(objectStoreName), Serdes.String(), streamContext.getAvroSerde[V])
   // The supplier builds a new GlobalStoreProcessor each time it is called, all sharing the same
   // Options.
-  builder.addGlobalStore(configStore, topicName, Consumed.`with`(new KryoSerde[String], streamContext.getAvroSerde[V]), () => {
+  builder.addGlobalStore(configStore, topicName, Consumed.`with`(Serdes.String(), streamContext.getAvroSerde[V]), () => {
     new GlobalStoreProcessor[K, V, CK, CV](objectStoreName, tca_manager, eventsConfigStreamsInitializer, event_types)})
 }
 
