@@ -1,11 +1,12 @@
-// Starts the stand-ins of the product services the endpoint gateway calls, all on 127.0.0.1:
+// Starts the stand-ins of the product services that the gateway and the framework call, all on 127.0.0.1:
 // customermgmt (-Dstubs.customermgmt.port, 9090), nvl4 (-Dstubs.nvl4.port, 9091; dumps under
-// -Dstubs.nvl4.dir) and the LCM executor gRPC service (-Dstubs.lcm.port, 31981; requests appended
-// to -Dstubs.lcm.requests); and the snapshot sink (netq_snapshot_output_topic into netq.snapshot, on the
-// Kafka and Cassandra of common.conf; needs the schema of cql/netq.cql).
-// KMS (-Dstubs.kms.port, 9094) with a master key for each key id of -Dstubs.kms.keys (comma-separated).
-// The framework's: LCM file service (-Dstubs.lcmfile.port, 9095; files under -Dstubs.lcmfile.dir) and the
-// Kubernetes API over HTTPS (-Dstubs.kubernetes.port, 9096; service-account files under -Dstubs.kubernetes.dir).
+// -Dstubs.nvl4.dir), the LCM executor gRPC service (-Dstubs.lcm.port, 31981; requests appended
+// to -Dstubs.lcm.requests), the notifier (-Dstubs.notifier.port, 9093; configs of -Dstubs.notifier),
+// KMS (-Dstubs.kms.port, 9094) with a master key for each key id of -Dstubs.kms.keys (comma-separated),
+// the LCM file service (-Dstubs.lcmfile.port, 9095; files under -Dstubs.lcmfile.dir), the
+// Kubernetes API over HTTPS (-Dstubs.kubernetes.port, 9096; service-account files under -Dstubs.kubernetes.dir),
+// and the snapshot sink (netq_snapshot_output_topic into netq.snapshot, on the Kafka and Cassandra of
+// common.conf; needs the schema of cql/netq.cql).
 package stubs
 
 import java.net.InetSocketAddress
@@ -33,6 +34,7 @@ object ProductServices extends App {
   val customerMgmtPort = prop("stubs.customermgmt.port", "9090").toInt
   val nvl4Port = prop("stubs.nvl4.port", "9091").toInt
   val lcmPort = prop("stubs.lcm.port", "31981").toInt
+  val notifierPort = prop("stubs.notifier.port", "9093").toInt
   val kmsPort = prop("stubs.kms.port", "9094").toInt
   val kmsKeys = prop("stubs.kms.keys", "arn:aws:kms:us-east-1:000000000000:key/netq-jwt").split(",").toSeq
   val lcmFilePort = prop("stubs.lcmfile.port", "9095").toInt
@@ -41,6 +43,7 @@ object ProductServices extends App {
   // a port already taken fails here, before the line below is logged
   Await.result(Http().bindAndHandle(new CustomerMgmtStub(sys.props.get("stubs.premises"), sys.props.get("stubs.preferences")).route, "127.0.0.1", customerMgmtPort), 10.seconds)
   Await.result(Http().bindAndHandle(new Nvl4Stub(Paths.get(prop("stubs.nvl4.dir", "/tmp/nvl4-stub"))).route, "127.0.0.1", nvl4Port), 10.seconds)
+  Await.result(Http().bindAndHandle(new NotifierStub(sys.props.get("stubs.notifier")).route, "127.0.0.1", notifierPort), 10.seconds)
   val lcm = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", lcmPort))
     .addService(new LcmExecutorStub(Paths.get(prop("stubs.lcm.requests", "/tmp/lcm-executor-requests.log"))))
     .build().start()
@@ -49,7 +52,7 @@ object ProductServices extends App {
   Await.result(Http().bindAndHandle(new LcmFileStub(Paths.get(prop("stubs.lcmfile.dir", "/tmp/lcm-file-stub"))).route, "127.0.0.1", lcmFilePort), 10.seconds)
   val kubernetes = new KubernetesApiStub(Paths.get(prop("stubs.kubernetes.dir", "/tmp/kubernetes-stub")), sys.props.get("stubs.kubernetes.seed"))
   Await.result(Http().bindAndHandle(kubernetes.route, "127.0.0.1", kubernetesPort, kubernetes.https), 10.seconds)
-  log.info(s"customermgmt on 127.0.0.1:$customerMgmtPort, nvl4 on 127.0.0.1:$nvl4Port, LCM executor on 127.0.0.1:$lcmPort")
+  log.info(s"customermgmt on 127.0.0.1:$customerMgmtPort, nvl4 on 127.0.0.1:$nvl4Port, LCM executor on 127.0.0.1:$lcmPort, notifier on 127.0.0.1:$notifierPort")
   log.info(s"LCM file service on 127.0.0.1:$lcmFilePort, Kubernetes API on https://127.0.0.1:$kubernetesPort")
   Try(new SnapshotSinkStub(ConfigFactory.load().withFallback(ConfigFactory.load("common.conf"))))
     .failed.foreach(e => log.warn(s"snapshot sink not started: $e"))
