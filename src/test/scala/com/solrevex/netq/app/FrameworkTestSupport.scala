@@ -9,6 +9,7 @@ import akka.stream.Materializer
 import akka.util.ByteString
 import com.solrevex.netq.app.model.{ObjectKey, ObjectStatus}
 import com.solrevex.netq.app.query.NetQStateStore
+import com.solrevex.netq.app.streams.NetQKafkaStreams
 import com.solrevex.netq.partitioner.DeviceKeyPartitioner
 import com.solrevex.netq.proto.NetqData.NetqSource
 import com.solrevex.netq.schema.avro.NODE
@@ -31,6 +32,11 @@ import scala.reflect.ClassTag
  * job author gives the object routes.
  */
 object FrameworkTestSupport {
+  /** One running instance of a test job and the base URI of its API. */
+  case class Instance(streams: NetQKafkaStreams, context: JobContext, port: Int) {
+    val base = s"http://127.0.0.1:$port/netq/telemetry/v1"
+  }
+
   val kafka = "127.0.0.1:9092"
 
   def newTopic(prefix: String, partitions: Int = 1): String = {

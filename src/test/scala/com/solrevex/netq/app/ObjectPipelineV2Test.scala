@@ -37,10 +37,6 @@ object ObjectPipelineV2Test {
   type Port = AsicQueueHistogramKey
   implicit val portFormat: RootJsonFormat[Port] = jsonFormat1(AsicQueueHistogramKey)
 
-  case class Instance(streams: NetQKafkaStreams, context: JobContext, port: Int) {
-    val base = s"http://127.0.0.1:$port/netq/telemetry/v1"
-  }
-
   /** A v2 job: a device's ports through the v2 delta transform, served by the v2 routes the job mounts. */
   def start(appId: String, input: String, port: Int): Instance = {
     val config = instanceConfig(appId, port)

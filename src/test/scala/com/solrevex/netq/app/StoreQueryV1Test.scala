@@ -27,10 +27,6 @@ import spray.json.DefaultJsonProtocol._
 import scala.collection.JavaConverters._
 
 object StoreQueryV1Test {
-  case class Instance(streams: NetQKafkaStreams, context: JobContext, port: Int) {
-    val base = s"http://127.0.0.1:$port/netq/telemetry/v1"
-  }
-
   /** A v1 job: NODE objects of a device into a key and an object store, deltas counted per opid. */
   def start(appId: String, input: String, port: Int): Instance = {
     val config = instanceConfig(appId, port)
