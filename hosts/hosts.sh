@@ -114,7 +114,7 @@ names_of() {
 }
 
 kafka_tool() { java -Dhosts.log.level=WARN "${KAFKA_LOG[@]}" -cp "$(cp_of kafka)" "$@"; }
-cql_run() { java -Dorg.slf4j.simpleLogger.defaultLogLevel=warn -cp "$(cp_of cql)" "$HOSTS/cql/CqlRun.java" "$@"; }
+cql_run() { local cp; cp="$(cp_of cql)" || exit 1; java -Dorg.slf4j.simpleLogger.defaultLogLevel=warn -cp "$cp" "$HOSTS/cql/CqlRun.java" "$@"; }
 
 case "${1:-}" in
   start)   ns="$(names_of "${2:-}")"; for n in $ns; do start_one "$n"; done ;;

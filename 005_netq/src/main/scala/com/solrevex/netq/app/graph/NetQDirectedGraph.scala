@@ -10,7 +10,7 @@ class NetQDirectedGraph[V <: NetQGraphVertex]
     verticesMap.values.toSet
 
   override def edges: List[(V, V)] =
-    adjacencyMap.flatMap { case (v, neighbors) =>
+    adjacencyMap.toList.flatMap { case (v, neighbors) =>
       // Option.get throws if a source name is missing from verticesMap. addEdge always updates
       // both maps together, so graphs built with addEdge never hit this.
       neighbors.map(n => (verticesMap.get(v).get, n))
@@ -19,7 +19,7 @@ class NetQDirectedGraph[V <: NetQGraphVertex]
   override def verticesToString: Set[String] = verticesMap.keySet
 
   override def edgesToString: List[(String, String)] =
-    adjacencyMap.flatMap { case (v, neighbors) =>
+    adjacencyMap.toList.flatMap { case (v, neighbors) =>
       neighbors.map(n => (v, n.getVertexName))
     }.toList
 

@@ -9,7 +9,7 @@ class NetQUndirectedGraph[V <: NetQGraphVertex]
   override def verticesToString: Set[String] = verticesMap.keySet
 
   override def edgesToString: List[(String, String)] =
-    adjacencyMap.flatMap { case (v, neighbors) =>
+    adjacencyMap.toList.flatMap { case (v, neighbors) =>
       neighbors.map(n => (v, n.getVertexName))
     }.toList
 
@@ -17,7 +17,7 @@ class NetQUndirectedGraph[V <: NetQGraphVertex]
     verticesMap.values.toSet
 
   override def edges: List[(V, V)] =
-    adjacencyMap.flatMap { case (v, neighbors) =>
+    adjacencyMap.toList.flatMap { case (v, neighbors) =>
       // Option.get needs every adjacency key in verticesMap. addEdge adds both vertices to both
       // maps.
       neighbors.map(n => (verticesMap.get(v).get, n))
