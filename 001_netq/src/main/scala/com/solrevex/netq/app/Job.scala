@@ -40,7 +40,7 @@ case class Job(jobContext: JobContext
     val keystore = getClass.getClassLoader.getResourceAsStream(this.jobContext.config.getString("api.tls.keystore.file"))
 
     require(keystore != null, "Keystore required!")
-    ks.load(keystore, password)
+    try ks.load(keystore, password) finally keystore.close()
 
     // The same PKCS12 store and password supply both the server key and the trusted certificates.
     val keyManagerFactory = KeyManagerFactory.getInstance("SunX509")
