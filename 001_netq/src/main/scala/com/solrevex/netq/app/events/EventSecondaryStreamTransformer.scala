@@ -38,7 +38,7 @@ class SecondaryEventTransformer()(implicit config: Config) extends
    */
   val deletedObjectTTLInMiliSeconds = if (config.hasPath("deleted.object.ttl.days")) config.getInt("deleted.object.ttl.days") else 60
   // convert TTL in days to milliseconds
-  val deletedObjectTTLInDays = deletedObjectTTLInMiliSeconds * 24 * 3600 * 1000
+  val deletedObjectTTLInDays = deletedObjectTTLInMiliSeconds.toLong * 24 * 3600 * 1000
   val log = LoggerFactory.getLogger(this.getClass)
   private[this] var context : Option[ProcessorContext]= None
 
