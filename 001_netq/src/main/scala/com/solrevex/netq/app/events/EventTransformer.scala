@@ -154,7 +154,7 @@ class EventTransformer[K: ClassTag, V <: NetQDeviceObject with SpecificRecord, J
     // the transformer's returned map.
     val record = new ProducerRecord[ObjectKey[String],UNIQUEEVENTS](eventTopicName, eventKey,event)
     val prod  = eventProducer.get
-    val metadata : FutureRecordMetadata = prod.send(record).asInstanceOf[FutureRecordMetadata]
+    val metadata = prod.send(record)
   }
 
   private def queryCassandra[T](queryId: String, parameterList: Seq[Any], mapper: Mapper[T]): Source[T, NotUsed] = {
@@ -186,7 +186,7 @@ class EventTransformer[K: ClassTag, V <: NetQDeviceObject with SpecificRecord, J
     val res: Future[HashMap[String, EVENTSTATE]] = eventStateSource.toMat(sink)(Keep.right).run()
     // This blocks the stream thread for up to 60 seconds; on timeout Await throws, and eventState
     // stays None so the next lookup retries.
-    val update_res= Await.result(res, 60.seconds)
+    val update_res= try Await.result(res, 60.seconds) finally system.terminate()
     eventState = Some(update_res)
   }
 
@@ -200,7 +200,7 @@ class EventTransformer[K: ClassTag, V <: NetQDeviceObject with SpecificRecord, J
       mapping
     })
     val res: Future[HashMap[String, MESSAGESTORE]] = messageStoreSource.toMat(sink)(Keep.right).run()
-    val update_res = Await.result(res, 60.seconds)
+    val update_res = try Await.result(res, 60.seconds) finally system.terminate()
     messageStore = Some(update_res)
   }
 
@@ -371,5 +371,7 @@ class EventTransformer[K: ClassTag, V <: NetQDeviceObject with SpecificRecord, J
   }
 
   override def close(): Unit = {
+    eventProducer.foreach(_.close())
+    eventProducer = None
   }
 }
