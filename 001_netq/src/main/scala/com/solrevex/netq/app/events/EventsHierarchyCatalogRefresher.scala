@@ -4,7 +4,7 @@ import akka.actor.{Actor, ActorSystem}
 import org.slf4j.{Logger, LoggerFactory}
 
 class EventsHierarchyCatalogRefresher(eventsConfigStreamsInitializer: EventsConfigStreamsInitializer) extends Actor {
-  implicit val system = ActorSystem("EventsHierarchyService")
+  implicit val system: ActorSystem = context.system
 
   protected val log: Logger = LoggerFactory.getLogger(getClass)
 
