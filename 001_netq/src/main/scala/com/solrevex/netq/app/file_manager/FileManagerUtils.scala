@@ -1,7 +1,7 @@
 package com.solrevex.netq.app.file_manager
 
 import java.io.File
-import java.nio.file.Paths
+import java.nio.file.{Files, Paths}
 
 import akka.http.scaladsl.Http
 import akka.http.scaladsl.marshallers.sprayjson.SprayJsonSupport
@@ -48,15 +48,17 @@ object FileManagerUtils extends FileManagerJsonSupport {
     implicit val mat = jobContext.materializer
 
     val lcmServiceEndPoint = AppUtil.getInternalUri(config, "lcm")
-    val uri = s"$lcmServiceEndPoint/netq/lcm/v${jobContext.apiVersion}/file/fileUpload?type=$fileType&metadata=$metadata"
+    val uri = Uri(s"$lcmServiceEndPoint/netq/lcm/v${jobContext.apiVersion}/file/fileUpload")
+      .withQuery(Uri.Query("type" -> fileType, "metadata" -> metadata)).toString()
     val tmpDir = Paths.get("/tmp")
     val tempPath = tmpDir.resolve(fileName).normalize()
     if (!tempPath.startsWith(tmpDir) || tempPath.equals(tmpDir)) {
       Future.successful(Left(s"Invalid file name: $fileName"))
     } else {
-      val filePath = tempPath.toString
+      val uploadPath = Files.createTempFile(tmpDir, "upload-", null)
+      val filePath = uploadPath.toString
       // The upload is first written to a temporary file so its length is known for the multipart entity
-      bytes.runWith(FileIO.toPath(tempPath))
+      bytes.runWith(FileIO.toPath(uploadPath))
         .map(_ => {
           AppUtil.getFileAsSource(filePath)
         })
@@ -73,6 +75,7 @@ object FileManagerUtils extends FileManagerJsonSupport {
                 else Unmarshal(response.entity).to[String].map(x => Right(x))
             }.recover { case ex: Exception => Left(ex.getMessage) }
         })
+        .andThen { case _ => Files.deleteIfExists(uploadPath) }
     }
   }
 
