@@ -85,6 +85,7 @@ class HttpRequestActor(httpRequest: HttpRequest, retryIntervalsOpt: Option[List[
   def retry(response: HttpResponse): Unit = {
     /* pick retry interval, if there are any available: */
     val retryInterval = retryIntervals.take(1).headOption.map { intervalSec =>
+      response.discardEntityBytes()
       system.scheduler.scheduleOnce(intervalSec seconds, self, SendRequest)
       intervalSec
     }
