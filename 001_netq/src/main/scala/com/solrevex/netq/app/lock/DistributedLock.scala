@@ -80,7 +80,11 @@ case class DistributedLock(config: Config) extends Lock{
     // Create the lock path parent node if it does not exists
     val basePathExists = zooKeeper.exists(s"$lockBasePath", null)
     if(basePathExists == null) {
-      zooKeeper.create(s"$lockBasePath", null, Ids.OPEN_ACL_UNSAFE,CreateMode.PERSISTENT)
+      try {
+        zooKeeper.create(s"$lockBasePath", null, Ids.OPEN_ACL_UNSAFE,CreateMode.PERSISTENT)
+      } catch {
+        case _: KeeperException.NodeExistsException =>
+      }
     }
 
     // Create and return the ephemeral sequential node (acts as a lock)
