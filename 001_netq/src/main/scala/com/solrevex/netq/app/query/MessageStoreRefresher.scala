@@ -4,7 +4,7 @@ import akka.actor.{Actor, ActorSystem}
 import akka.stream.scaladsl.Sink
 
 class MessageStoreRefresher(eventsMessageQueryService: EventsMessageQueryService) extends Actor {
-  implicit val system: ActorSystem = ActorSystem("MessageStoreRefresher")
+  implicit val system: ActorSystem = context.system
 
   override def receive: Receive = {
     case "messageStoreRefresher" =>
