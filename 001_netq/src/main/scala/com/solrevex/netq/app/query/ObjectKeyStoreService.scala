@@ -136,7 +136,7 @@ class ObjectKeyStoreService[K: JsonFormat : ClassTag](streams: KafkaStreams, api
 
     var completeKeyStoreSource: Source[BucketStats, NotUsed] = Source.empty[BucketStats]
     objectKeyStores.foreach { objectKeyStore =>
-      completeKeyStoreSource = completeKeyStoreSource.merge(stateStoreUtil.getObjectKeyStream(s"$opid,$hostname", objectKeyStore, getRecordStats))
+      completeKeyStoreSource = completeKeyStoreSource.merge(stateStoreUtil.getObjectKeyStream(s"$opid,$hostname,", objectKeyStore, getRecordStats))
     }
     completeKeyStoreSource
   }
@@ -144,8 +144,8 @@ class ObjectKeyStoreService[K: JsonFormat : ClassTag](streams: KafkaStreams, api
   def getRecordStats(record: KeyValue[String, List[ObjectStatus[K]]]): Some[List[BucketStats]] = {
     val keys = record.key.split(",")
     val value = record.value
-    // A key with no comma yields an empty list rather than an error.
-    if (keys.size > 1) {
+    // A key without a bucket part yields an empty list rather than an error.
+    if (keys.size > 2) {
       val deviceKey = DeviceKey(keys(0).toInt, keys(1))
       var ipv4: Int = 0
       var ipv6: Int = 0
