@@ -99,7 +99,7 @@ class ObjectStoreService[K: JsonFormat : ClassTag, V <: SpecificRecord : ClassTa
               log.trace("Object store " + objectStoreName + " not found for key " + key)
               throw new ResourceNotFoundException("Data not found Exception")
             }
-        }).runWith(Sink.reduce[Int](_ + _))(jobContext.materializer)
+        }).runWith(Sink.fold[Int, Int](0)(_ + _))(jobContext.materializer)
 
       // Without a streams instance the count is 0 whatever the keys.
       case None => Future(0)(jobContext.executionContext)
