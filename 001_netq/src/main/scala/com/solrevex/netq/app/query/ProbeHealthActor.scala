@@ -78,32 +78,23 @@ class ProbeHealthActor(healthGateway: ScheduledHealthGateway) extends FSM[String
                 val healthApiResponse = Unmarshal(httpResponse.entity).to[String]
                 healthApiResponse.onComplete {
                   case Success(healthPayload) =>
-                    // A response that arrives but does not report the instance as up sends no
-                    // message and does not advance the counter.
+                    // A response that arrives but does not report the instance as up is sent
+                    // back as a down message.
                     if (isKafkaStreamsInstanceUp(healthPayload)) {
                       logger.trace(s"Instance ${streamsInstanceMetadata.host}:${streamsInstanceMetadata.port} is healthy")
-                      instancesCheckedSoFar += 1
-                      instances += (streamsInstanceMetadata.host -> true)
                       // Results come back to this actor as messages, so the shared availability
                       // and standby maps are written in the message handler.
                       self ! InstanceHealth(true, netQKafkaStreamsInstanceMetadata(streamsInstanceMetadata, true))
+                    } else {
+                      logger.trace(s"Instance is not available: ${streamsInstanceMetadata.host}:${streamsInstanceMetadata.port}")
+                      self ! InstanceHealth(false, netQKafkaStreamsInstanceMetadata(streamsInstanceMetadata, false))
                     }
                   case Failure(_) =>
-                    if (instanceState(streamsInstanceMetadata.host)) {
-                      logger.error(s"Streams Instance has gone down, health is not OK: ${streamsInstanceMetadata.host}:${streamsInstanceMetadata.port} ")
-                      instances += (streamsInstanceMetadata.host -> false)
-                    }
                     logger.trace(s"Instance is not available: ${streamsInstanceMetadata.host}:${streamsInstanceMetadata.port}")
-                    instancesCheckedSoFar += 1
                     self ! InstanceHealth(false, netQKafkaStreamsInstanceMetadata(streamsInstanceMetadata, false))
                 }
               case Failure(_) =>
-                if (instanceState(streamsInstanceMetadata.host)) {
-                  logger.error(s"Streams Instance has gone down, health is not OK: ${streamsInstanceMetadata.host}:${streamsInstanceMetadata.port} ")
-                  instances += (streamsInstanceMetadata.host -> false)
-                }
                 logger.trace(s"Instance is not available ${streamsInstanceMetadata.host}:${streamsInstanceMetadata.port}")
-                instancesCheckedSoFar += 1
                 self ! InstanceHealth(false, netQKafkaStreamsInstanceMetadata(streamsInstanceMetadata, false))
             }
         }
@@ -119,14 +110,19 @@ class ProbeHealthActor(healthGateway: ScheduledHealthGateway) extends FSM[String
         netQKafkaStreamsInstanceMetadata.instanceHostInfo.host,
         netQKafkaStreamsInstanceMetadata.instanceHostInfo.port
       )
+      instancesCheckedSoFar += 1
+      if (!available && instanceState(netQKafkaStreamsInstanceMetadata.instanceHostInfo.host)) {
+        logger.error(s"Streams Instance has gone down, health is not OK: ${netQKafkaStreamsInstanceMetadata.instanceHostInfo.host}:${netQKafkaStreamsInstanceMetadata.instanceHostInfo.port} ")
+      }
+      instances += (netQKafkaStreamsInstanceMetadata.instanceHostInfo.host -> available)
       streamsClusterInstancesState.put(hostIdentifier, available)
       logger.trace(s"Availability wise have put instance: ${netQKafkaStreamsInstanceMetadata.instanceHostInfo.host}:" +
         s"${netQKafkaStreamsInstanceMetadata.instanceHostInfo.port} as available? $available")
 
       //Map(store -> Set(partitions))
       netQKafkaStreamsInstanceMetadata.stateStoresOnStandby.foreach {
-        // Each store and partition pair collects every standby instance reported for it. The set
-        // drops repeats across rounds.
+        // Each store and partition pair collects every standby instance reported for it. An
+        // instance's earlier entry is replaced by its latest one on every round.
         case (stateStore, partitions) => partitions.foreach {
           partition =>
             val stateStorePartitionKey = makeStorePartitionKey(stateStore, partition)
@@ -134,7 +130,10 @@ class ProbeHealthActor(healthGateway: ScheduledHealthGateway) extends FSM[String
             if (standByStateStoreInstances.containsKey(stateStorePartitionKey)) {
               standbyInstancesSoFar = standByStateStoreInstances.get(stateStorePartitionKey)
             }
-            standbyInstancesSoFar = standbyInstancesSoFar + netQKafkaStreamsInstanceMetadata
+            standbyInstancesSoFar = standbyInstancesSoFar.filterNot { i =>
+              i.instanceHostInfo.host == netQKafkaStreamsInstanceMetadata.instanceHostInfo.host &&
+                i.instanceHostInfo.port == netQKafkaStreamsInstanceMetadata.instanceHostInfo.port
+            } + netQKafkaStreamsInstanceMetadata
             standByStateStoreInstances.put(stateStorePartitionKey, standbyInstancesSoFar)
         }
 
