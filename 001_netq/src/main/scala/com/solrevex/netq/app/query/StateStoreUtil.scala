@@ -135,7 +135,7 @@ class StateStoreUtil[K: JsonFormat: ClassTag](streams: KafkaStreams, jobContext:
         log.trace(s"Source topics for state store: ${stateStoreName} are ${sourceTopicsForStateStore}")
         var partitionsOwnedForStateStore: Set[Int] = Set()
         hostMetaData.topicPartitions.forEach((partition: TopicPartition) => {
-          if (sourceTopicsForStateStore.contains(partition.topic()))
+          if (sourceTopicsForStateStore.exists(sourceTopic => sourceTopic == partition.topic() || s"${applicationId}-$sourceTopic" == partition.topic()))
             partitionsOwnedForStateStore += partition.partition()
         })
         log.trace(s"Partitions owned by unavailable instance: $hostMetaData are as: $partitionsOwnedForStateStore")
