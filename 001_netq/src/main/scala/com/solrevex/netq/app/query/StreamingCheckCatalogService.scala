@@ -13,7 +13,7 @@ import org.slf4j.{Logger, LoggerFactory}
 
 import scala.collection.JavaConverters._
 import scala.collection.concurrent.{Map => ConcurrentMap}
-import scala.concurrent.{Await, ExecutionContext, ExecutionContextExecutor, Future}
+import scala.concurrent.{Await, ExecutionContext, ExecutionContextExecutor, Future, Promise}
 import scala.concurrent.duration._
 
 class StreamingCheckCatalogService()(implicit streamContext: StreamContext){
@@ -28,9 +28,11 @@ class StreamingCheckCatalogService()(implicit streamContext: StreamContext){
   // service state variables
 
   val log: Logger = LoggerFactory.getLogger(this.getClass)
-  var streamingChecksCatalogCache: ConcurrentMap[String, List[CheckCatalog]] = new ConcurrentHashMap[String, List[CheckCatalog]]().asScala
+  @volatile var streamingChecksCatalogCache: ConcurrentMap[String, List[CheckCatalog]] = new ConcurrentHashMap[String, List[CheckCatalog]]().asScala
   // map of opid, check_name to TestInfo map
   var userCheckConfigsCache: ConcurrentMap[(Int, String), ConcurrentHashMap[String, CheckConfig]] = new ConcurrentHashMap[(Int, String), ConcurrentHashMap[String, CheckConfig]].asScala
+  // first loads of user configs that are still running, keyed like userCheckConfigsCache
+  private[this] val pendingUserConfigLoads = new ConcurrentHashMap[(Int, String), Future[Done]]()
 
   /**
    * Both statements are prepared once, when the service is constructed, and looked up by these
@@ -78,7 +80,12 @@ class StreamingCheckCatalogService()(implicit streamContext: StreamContext){
         // lookup the user_test cache
         userCheckConfigsCache.get((opid, check_name)) match {
           case Some(config) => {
-            // found the config from user_config_cache
+            // found the config from user_config_cache; wait if its first load is still running
+            val running = pendingUserConfigLoads.get((opid, check_name))
+            if (running != null) {
+              try { Await.ready(running, 30 seconds) }
+              catch { case _: TimeoutException => log.warn("TimeoutException while waiting for the user config cache load") }
+            }
             getTestInfo(catalog_test, config)
           }
           case None => {
@@ -89,9 +96,17 @@ class StreamingCheckCatalogService()(implicit streamContext: StreamContext){
             // The empty map goes in before the query because updateUserConfigCacheFromDB only
             // fills an entry that already exists. Without it, every row would be logged and
             // dropped.
-            userCheckConfigsCache.put((opid, check_name), empty_config)
+            val loaded = Promise[Done]()
+            val loadedFuture = loaded.future
+            val running = pendingUserConfigLoads.putIfAbsent((opid, check_name), loadedFuture)
             // update the cache from the DB and wait for it
-            val future = updateUserConfigCacheFromDB(opid, check_name)
+            val future = if (running != null) running else {
+              userCheckConfigsCache.putIfAbsent((opid, check_name), empty_config)
+              val load = updateUserConfigCacheFromDB(opid, check_name)
+              load.onComplete(_ => pendingUserConfigLoads.remove((opid, check_name), loadedFuture))
+              loaded.completeWith(load)
+              load
+            }
             try{
               // This waits up to 30 seconds. On timeout or failure, only a warning is logged and
               // whatever rows arrived are used, so tests may fall back to catalog defaults.
@@ -148,8 +163,10 @@ class StreamingCheckCatalogService()(implicit streamContext: StreamContext){
     // The target map is read once, before the query runs. An existing config is replaced only by a
     // strictly newer timestamp, so an equal timestamp keeps the current entry.
     val prevTestInfo = userCheckConfigsCache.get((opId, check_name))
+    val foundTests = ConcurrentHashMap.newKeySet[String]()
     queryCassandraUserConfigStore(opId, check_name).runForeach(
       elem => {
+        foundTests.add(elem.getTestName)
         prevTestInfo match {
           case Some(testInfo) => {
             val info = testInfo.get(elem.getTestName)
@@ -167,21 +184,27 @@ class StreamingCheckCatalogService()(implicit streamContext: StreamContext){
           case None => log.info(s"Unable to find the test config for $elem.getOpid, $elem.getCheckName")
         }
       }
-    )
+    ).map { done =>
+      // drop user configs whose rows are no longer in the DB
+      prevTestInfo.foreach(testInfo =>
+        testInfo.keySet.asScala.toList.filterNot(name => foundTests.contains(name)).foreach(name => testInfo.remove(name)))
+      done
+    }
   }
 
   def updateCatalogCache(): Future[Done] = {
     // mark all the existing test entries stale
+    val refreshedCache: ConcurrentMap[String, List[CheckCatalog]] = new ConcurrentHashMap[String, List[CheckCatalog]]().asScala
     streamingChecksCatalogCache.foreach(
       elem => {
             // Keys are reset to an empty list, not removed. A check missing from the new catalog
             // therefore yields Some(List()) rather than None.
-            streamingChecksCatalogCache.put(elem._1, List())
+            refreshedCache.put(elem._1, List())
       }
     )
     queryCassandraCatalogStore().runForeach {
       elem => {
-        val prevTest = streamingChecksCatalogCache.get(elem.getCheckName)
+        val prevTest = refreshedCache.get(elem.getCheckName)
         val updatedTest = prevTest match {
           case Some(tests) => {
             // Prepending means the tests end up in reverse query order.
@@ -191,8 +214,11 @@ class StreamingCheckCatalogService()(implicit streamContext: StreamContext){
             List(elem)
           }
         }
-        streamingChecksCatalogCache.put(elem.getCheckName, updatedTest)
+        refreshedCache.put(elem.getCheckName, updatedTest)
       }
+    }.map { done =>
+      streamingChecksCatalogCache = refreshedCache
+      done
     }
   }
 
