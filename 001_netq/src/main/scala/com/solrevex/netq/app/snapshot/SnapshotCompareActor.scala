@@ -55,7 +55,7 @@ class SnapshotCompareActor(implicit val streamContext: StreamContext,
 
     implicit val system: ActorSystem = context.system
     implicit val executionContext = system.dispatcher
-    implicit val materializer = ActorMaterializer()(system)
+    implicit val materializer = ActorMaterializer()(context)
 
     /**
      * Bind order is opid, hostname, snapshot_id, snapshot_type.
@@ -105,9 +105,9 @@ class SnapshotCompareActor(implicit val streamContext: StreamContext,
           beforeValueMap.keySet.map{
             // Fields are compared by their rendered JSON text, and only tags in the before object
             // are checked; e.g. {"a":1,"b":2} against {"a":1,"b":3} yields one result for "b".
-            tag => if(!beforeValueMap(tag).toString.equals(afterValueMap(tag).toString)){
+            tag => if(!afterValueMap.get(tag).map(_.toString).contains(beforeValueMap(tag).toString)){
               val compareObjectCaseClass = CompareObjectResult(tag, beforeValueMap(tag),
-                afterValueMap(tag))
+                afterValueMap.getOrElse(tag, JsNull))
               updatedObjectKeyValue += compareObjectCaseClass.toJson
             }
           }
@@ -117,10 +117,12 @@ class SnapshotCompareActor(implicit val streamContext: StreamContext,
         // JSON array text.
         kv => writeToSnapshotDiffOutputTopic(kv._1, snapshotCompareRequest, SnapshotConstant.UPDATED, Some(kv._2.toList.asJava.toString))
       }
-      updatedSnapshotkeyList = updatedSnapshotkeyList + updatedKeyBeforeAfter.size
+      synchronized { updatedSnapshotkeyList = updatedSnapshotkeyList + updatedKeyBeforeAfter.size }
     }
+      synchronized {
       newSnapshotkeyList = newSnapshotkeyList + newSnapshotKeyList.size
       notSeenSnapshotkeyList = notSeenSnapshotkeyList + notSeenSnapshotKeyList.size
+      }
   }
 
     // A state that is not a JSON object (a node row's "ADDED") compares as the one field "state"
@@ -153,9 +155,14 @@ class SnapshotCompareActor(implicit val streamContext: StreamContext,
                       }
                     }
                 }
-                // onComplete fires on failure as well as success, so the brief and Success status
-                // are sent even if a per-node query failed.
-                Future.sequence(allFut).onComplete( _ => self ! BeforeAfterSnapshotBrief(snapshotCompareRequest))
+                // onComplete fires on failure as well as success; a failed per-node query or
+                // comparison is logged and reported as a Failed status instead of a brief.
+                Future.sequence(allFut).onComplete {
+                  case scala.util.Success(_) => self ! BeforeAfterSnapshotBrief(snapshotCompareRequest)
+                  case scala.util.Failure(ex) =>
+                    logger.error(s"Snapshot compare $snapshotCompareRequest failed", ex)
+                    self ! SnapshotCompareStatus(snapshotCompareRequest, SnapshotStatusType.Failed.toString)
+                }
               }
           }
       }
