@@ -32,6 +32,7 @@ class SnapshotKafkaWriterActor(snapshotRequest: SnapshotRequest, snapshotStatusC
   val snapshotMessageKey: SnapshotKey = SnapshotKey.newBuilder().setOpid(snapshotRequest.opid).setSnapshotId(snapshotRequest.snapshotId).build()
   val snapshotMessage: Snapshot = Snapshot.newBuilder().setOpid(snapshotRequest.opid).setSnapshotId(snapshotRequest.snapshotId)
     .setSnapshotType(if (snapshotRequest.snapshotType.equalsIgnoreCase("node")) "node" else snapshotRequest.snapshotType).build()
+  private[this] val defaultSnapshotState = snapshotMessage.getState
   val log = LoggerFactory.getLogger(this.getClass)
   val snapshotOutputTopic: String = app.snapshot.SnapshotConstant.snapshotOutputTopic
   val snapshotProducer: KafkaProducer[SnapshotKey, Snapshot] = SnapshotSchedulerActorHandler.snapshotProducer
@@ -107,9 +108,11 @@ class SnapshotKafkaWriterActor(snapshotRequest: SnapshotRequest, snapshotStatusC
       snapshotMessage.setHostname(snapshotHostname)
       snapshotMessage.setMetricKeys(metricKey)
       snapshotMessage.setTimestamp(time)
-      // State is written only when the metric carries one.
+      // A metric without a state gets the message's default state, not the previous metric's.
       if (state.isDefined) {
         snapshotMessage.setState(state.get)
+      } else {
+        snapshotMessage.setState(defaultSnapshotState)
       }
       val kafkaReq = new ProducerRecord[SnapshotKey, Snapshot](snapshotOutputTopic, snapshotMessageKey, snapshotMessage)
       snapshotProducer.send(kafkaReq)
