@@ -177,6 +177,7 @@ class DeltaTransformer[K : ClassTag, V <: NetQDeviceObject with SpecificRecord]
     log.debug("Removed Element callback %s ".format(removed.getCause))
 
   private[this] var workingSequenceHashMap: mutable.HashMap[WorkingSequenceCacheKey, WorkingSequence] = mutable.HashMap[WorkingSequenceCacheKey,WorkingSequence]()
+  private[this] val multiBlockBaseTimestamps: mutable.HashMap[WorkingSequenceCacheKey, Long] = mutable.HashMap[WorkingSequenceCacheKey, Long]()
 
   val timedCacheWS = new TimedCache[WorkingSequenceCacheKey,WorkingSequence](callbackWorkingSequence)
   private[this] var workingSequence: LoadingCache[WorkingSequenceCacheKey, WorkingSequence] = timedCacheWS.build(24,TimeUnit.HOURS, MAX_CACHED_ELEMENTS)(workingSequenceHashMap)
@@ -484,6 +485,7 @@ class DeltaTransformer[K : ClassTag, V <: NetQDeviceObject with SpecificRecord]
           }
           else {
             objectCounterDecrement(deviceObjectKey,value,1)
+            deviceObjectStatusStore.put(List(source.getOpid, source.getAid).mkString(","), List(ObjectStatus[K](key, false, recordTimestamp)))
           }
 
           value.setTimestamp(recordTimestamp)
@@ -601,6 +603,7 @@ class DeltaTransformer[K : ClassTag, V <: NetQDeviceObject with SpecificRecord]
     fullStateMultiBlockBaseTimestamp = 0
 
     val deltaMap = getDeltaObjectMap(source,objectMap)
+    multiBlockBaseTimestamps.put(key, fullStateMultiBlockBaseTimestamp)
     keyStoreHash.put(key,deltaMap.objectStatus)
 
     null
@@ -622,7 +625,7 @@ class DeltaTransformer[K : ClassTag, V <: NetQDeviceObject with SpecificRecord]
 
         if (seq.workingSequence == source.getSeqno ) {
           log.debug("Working Sequence number match current %d working %d".format(seq.workingSequence,source.getSeqno))
-          val deltaMap = getDeltaObjectMap(source,objectMap,Some(fullStateMultiBlockBaseTimestamp))
+          val deltaMap = getDeltaObjectMap(source,objectMap,Some(multiBlockBaseTimestamps.getOrElse(key, 0L)))
 
           ValidateGetCache.validateHashGet(keyStoreHash).getcache(key) match {
             case Some(keys) =>
@@ -674,7 +677,7 @@ class DeltaTransformer[K : ClassTag, V <: NetQDeviceObject with SpecificRecord]
     val deviceKey = DeviceKey(source.getOpid, source.getAid)
     val key = WorkingSequenceCacheKey(source.getOpid, source.getAid)
     // The base must be read before it is reset.
-    val recordTimestamp = fullStateMultiBlockBaseTimestamp
+    val recordTimestamp = multiBlockBaseTimestamps.remove(key).getOrElse(0L)
     fullStateMultiBlockBaseTimestamp = 0
 
     ValidateGetCache.validateHashGet(workingSequence).getcache(key) match {
