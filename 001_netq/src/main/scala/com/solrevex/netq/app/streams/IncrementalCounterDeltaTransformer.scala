@@ -73,12 +73,13 @@ class IncrementalCounterDeltaTransformer[K, V <: NetQStatsObject with SpecificRe
     val recordTimestamp = this.context.get.timestamp()
     val deviceKey = DeviceKey(source.getOpid, source.getAid)
     val states = scala.collection.mutable.Map[K, V]()
-    // This flag is never reset inside the loop. Once one object clears it, every later object in
-    // this record is also left out of the result.
+    // This flag is reset for each object in the loop. An object that clears it is left out of
+    // the result without affecting the others.
     var updateDbFlag = true;
 
     objectMap.foreach{ case (key: K, newObject: V) => { //Proceed only if the key has the expected type
         val deviceObjectKey = ObjectKey(deviceKey, key)
+        updateDbFlag = true
         Option(store.get(deviceObjectKey)) match {
           // First-seen objects are only stored, never emitted. Those with a null dbState or "Del"
           // are not stored at all.
@@ -90,7 +91,7 @@ class IncrementalCounterDeltaTransformer[K, V <: NetQStatsObject with SpecificRe
                 newObject.setTimestamp(recordTimestamp)
                 //Need to update both state stores
                 store.put(deviceObjectKey, newObject)
-                updateDeviceObjectStatusStore(source, objectMap)
+                updateDeviceObjectStatusStore(source, Map(key -> newObject))
               }
             }
 
@@ -134,9 +135,8 @@ class IncrementalCounterDeltaTransformer[K, V <: NetQStatsObject with SpecificRe
                 case Some("eth_parameters") =>  //Calculate delta for BigInteger type if parameter is in parameter list
                   procParameterList.foreach {
                     parameter =>{
-                      // The match is a case-insensitive substring over all method names, while
-                      // getV needs an exact "get" + parameter getter.
-                      if (oldObject.getClass.getMethods.exists(_.getName.toLowerCase.contains(parameter.toLowerCase))){
+                      // The match requires an exact "get" + parameter getter, as getV does.
+                      if (oldObject.getClass.getMethods.exists(_.getName == "get" + parameter)){
                       val prevValue = oldObject.getV(parameter).asInstanceOf[BigInteger]
                       val currentValue = newObject.getV(parameter).asInstanceOf[BigInteger]
                       if (prevValue==null)  { //In case ifField is not populated for previous value
