@@ -36,12 +36,15 @@ class DeviceKeySupport[K:ClassTag] {
     val deviceObjectStatusStore = this.deviceObjectStatusStore.get
     var objStatusSeq = Seq.empty[ObjectStatus[K]]
     if(rangeFlag){
-      // Scans the key and every key that extends it, such as bucketed "key,hash" entries, and
-      // concatenates their values into one sequence.
+      // Scans the key and every key that extends it after a comma, such as bucketed "key,hash"
+      // entries, and concatenates their values into one sequence.
       val keyValIterator = deviceObjectStatusStore.range(String.valueOf(key), key + LAST_UTF_CODEPOINT)
       try{
         while(keyValIterator.hasNext) {
-          objStatusSeq = objStatusSeq ++ keyValIterator.next().value
+          val entry = keyValIterator.next()
+          if (entry.key == key || entry.key.startsWith(key + ",")) {
+            objStatusSeq = objStatusSeq ++ entry.value
+          }
         }
       } finally {
         // Closed in finally so the store iterator is released even if reading a value throws.
