@@ -44,9 +44,9 @@ class KeyValuesStoreWithBucketing[K: ClassTag, V: ClassTag](context: ProcessorCo
                         deleteAfterGetting: Boolean = false): Int = {
     val keyString = key.toString
     val keyValueIterator: KeyValueIterator[String, Seq[ValueContainer[V]]] =
-      // The range covers every stored key that starts with keyString, so all bucket entries
-      // "key,<bucket>" for this key are read.
-      keyValueStore.range(s"$keyString", s"$keyString${LAST_UTF_CODEPOINT}")
+      // The range covers every stored key that starts with keyString followed by a comma, so all
+      // bucket entries "key,<bucket>" for this key are read.
+      keyValueStore.range(s"$keyString,", s"$keyString,${LAST_UTF_CODEPOINT}")
     var valueCounter = 0
     try {
       while (keyValueIterator.hasNext) {
@@ -71,7 +71,7 @@ class KeyValuesStoreWithBucketing[K: ClassTag, V: ClassTag](context: ProcessorCo
   def get(key: K): List[V] = {
     val keyString = key.toString
     val keyValueIterator: KeyValueIterator[String, Seq[ValueContainer[V]]] =
-      keyValueStore.range(s"$keyString", s"$keyString${LAST_UTF_CODEPOINT}")
+      keyValueStore.range(s"$keyString,", s"$keyString,${LAST_UTF_CODEPOINT}")
     var values = List.empty[V]
     print(values.getClass)
     try {
