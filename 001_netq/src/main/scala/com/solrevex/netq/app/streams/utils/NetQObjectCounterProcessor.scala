@@ -47,25 +47,22 @@ class NetQObjectCounterProcessor[K, V <: NetQDeviceObject] extends NetQObjectCou
     }
   }
 
-  @scala.annotation.tailrec
   private def setCounter(keyList: List[String], value: Long): Unit = {
     if (!keyList.isEmpty) {
       val key = keyList.mkString(",")
 
-      if (counterMap.contains(key)) counterMap.update(key, value)
-      else counterMap.put(key, value)
-      setCounter(keyList.dropRight(1), value) // Drop last value from list and set recursively
+      // The leaf is set to value and each prefix moves by the same difference.
+      addToCounter(keyList, value - counterMap.getOrElse(key, 0L))
     }
   }
 
-  @scala.annotation.tailrec
   private def clearCounter(keyList: List[String]): Unit = {
     if (!keyList.isEmpty) {
       val key = keyList.mkString(",")
 
-      // Existing entries are set to zero rather than removed, and prefixes never seen stay absent.
-      if (counterMap.containsKey(key)) counterMap.update(key, 0)
-      clearCounter(keyList.dropRight(1)) // Drop last value from list and clear recursively
+      // An existing entry is set to zero rather than removed and its prefixes drop by its count;
+      // keys never seen stay absent.
+      if (counterMap.containsKey(key)) setCounter(keyList, 0L)
     }
   }
 
