@@ -84,8 +84,8 @@ case class ConfigTransformerSupplier[K: ClassTag, V <: NetQCommonConfig with Spe
    * Kafka Streams may call get once per task, so each call returns a new ConfigTransformer instead
    * of sharing one.
    */
-  override def get(): org.apache.kafka.streams.kstream.Transformer[K, V, KeyValue[K, V]] = ConfigTransformerBuilder[K, V](builder)
-    .build(objectKeyStoreName = objectKeyStoreName, objectStoreName = objectStoreName)
+  override def get(): org.apache.kafka.streams.kstream.Transformer[K, V, KeyValue[K, V]] =
+    new ConfigTransformer[K, V](objectKeyStoreName, objectStoreName)
 
 }
 
@@ -108,7 +108,7 @@ class ConfigTransformer[K, V <: NetQCommonConfig](objectKeyStoreName: String,
    * When deleted.object.ttl.days is not set, the TTL defaults to 60 days.
    */
   val deletedObjectTTLInDays = if (config.hasPath("deleted.object.ttl.days")) config.getInt("deleted.object.ttl.days") else 60
-  val deletedObjectTTLInMiliSeconds = deletedObjectTTLInDays * 24 * 3600 * 1000
+  val deletedObjectTTLInMiliSeconds = deletedObjectTTLInDays * 24L * 3600 * 1000
   val log = LoggerFactory.getLogger(getClass)
 
   /**
