@@ -50,7 +50,7 @@ class TcaConfigTransformer[K,V](event_types:List[String],
   private[this] var context:Option[ProcessorContext] = None
 
   val deletedObjectTTLInDays = if(config.hasPath("deleted.object.ttl.days")) config.getInt("deleted.object.ttl.days") else 60
-  val deletedObjectTTLInMiliSeconds =  deletedObjectTTLInDays*24*3600*1000
+  val deletedObjectTTLInMiliSeconds =  deletedObjectTTLInDays*24L*3600*1000
 
   val logger = LoggerFactory.getLogger(this.getClass)
 
