@@ -128,6 +128,7 @@ class TcaManager[K, V](val isWjh: Boolean = false)(implicit val streamContext: S
     while (!(jobContext.streams.get.state() == KafkaStreams.State.RUNNING)) {
       if (jobContext.streams.get.state() == KafkaStreams.State.ERROR) {
         log.error("SIGTERM: Kafka streams has moved to ERROR state. Hence crashing the app")
+        throw new IllegalStateException("Kafka streams has moved to ERROR state")
       }
       Thread.sleep(1000)
     }
@@ -174,10 +175,11 @@ class TcaManager[K, V](val isWjh: Boolean = false)(implicit val streamContext: S
       getStreamsStateListener(jobContext)
     }
     catch {
-      // Any failure, including no matching metadata, is logged without the exception, and running
-      // is not set to true.
+      // Any failure, including no matching metadata, is logged with the exception and rethrown, and
+      // running is not set to true.
       case e: Throwable => {
-        log.error("Streams State Listener Initiation issue")
+        log.error("Streams State Listener Initiation issue", e)
+        throw e
       }
     }
 
