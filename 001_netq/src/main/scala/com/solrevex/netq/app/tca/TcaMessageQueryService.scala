@@ -35,8 +35,9 @@ case class TcaMessageQueryService(jobContext: JobContext) extends JsonSupport {
     var httpResp:scala.Option[scala.concurrent.Future[HttpResponse]] = None
     var counter = 1
     // Retries until a request is issued and its response arrives within 30 seconds, so this call
-    // blocks until the endpoint answers.
-    while (httpResp.isEmpty ||  !isServerOnline) {
+    // blocks until the endpoint answers or the 150-second lookup wait has passed.
+    val deadline = 150.seconds.fromNow
+    while ((httpResp.isEmpty ||  !isServerOnline) && deadline.hasTimeLeft()) {
       try {
         log.info(s"$counter: TCA Message Store Service URI: $uri")
         httpResp = Try(Http(system).singleRequest(HttpRequest(uri = Uri(uri)))).toOption
@@ -75,6 +76,9 @@ case class TcaMessageQueryService(jobContext: JobContext) extends JsonSupport {
           Source(List(1))
             .mapAsync(1)(_ => Unmarshal(entity).to[List[NOTIFIERCONFIG]])
             .mapConcat(identity) log "get Proxy URL failed while unmarshalling"
+        case resp =>
+          resp.discardEntityBytes()
+          Source.failed(new IllegalStateException(s"Unexpected status ${resp.status}"))
       } log "get Proxy URL failed"
 
     val proxyFut = proxyConfig.toMat(Sink.headOption)(akka.stream.scaladsl.Keep.right).run()
