@@ -226,5 +226,8 @@ class TcaEventTransformer[K, V](config_store_name: String, event_store_name: Str
     return new KeyValue(key, all_events)
   }
 
-  override def close(): Unit = {}
+  override def close(): Unit = {
+    materializer.shutdown()
+    system.terminate()
+  }
 }
