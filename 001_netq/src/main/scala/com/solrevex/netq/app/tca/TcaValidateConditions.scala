@@ -15,8 +15,10 @@ object TcaValidateConditions {
 
     def validateCondition(rule: TCARULES): Boolean = {
       var res :Boolean = false
+      var allPassed: Boolean = true
 
       rule.getConditions.forEach( condition => {
+        res = false
         val metric_name = condition.getMetricName
         val operation = condition.getOp
         // A missing or zero double threshold falls back to the integer threshold
@@ -78,9 +80,10 @@ object TcaValidateConditions {
           }
         }
 
+        if (!res) allPassed = false
       })
 
-      return res
+      return res && allPassed
 
     }
 
