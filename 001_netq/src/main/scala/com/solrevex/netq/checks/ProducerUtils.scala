@@ -1,6 +1,7 @@
 package com.solrevex.netq.checks
 
 import java.util.Properties
+import java.util.concurrent.Future
 
 import com.solrevex.netq.app.model.{DeviceKey, ObjectKey}
 import com.solrevex.netq.app.streams.StreamContext
@@ -8,7 +9,7 @@ import com.solrevex.netq.serde.{KryoSerde, KryoSerializer}
 import com.typesafe.config.Config
 import org.apache.avro.specific.SpecificRecord
 import org.apache.kafka.clients.producer.internals.FutureRecordMetadata
-import org.apache.kafka.clients.producer.{KafkaProducer, ProducerRecord}
+import org.apache.kafka.clients.producer.{KafkaProducer, ProducerRecord, RecordMetadata}
 import org.apache.kafka.common.serialization.Serializer
 
 /**
@@ -39,10 +40,10 @@ case class ProducerUtils[K, T <: SpecificRecord](config: Config, outputTopicName
    */
   val genericProducer = new KafkaProducer[ObjectKey[K], T](props, objectKeySerializer, valueSerializer)
 
-  def genericProducer(key: ObjectKey[K], obj: T): FutureRecordMetadata = {
+  def genericProducer(key: ObjectKey[K], obj: T): Future[RecordMetadata] = {
     val record = new ProducerRecord[ObjectKey[K], T](outputTopicName, key, obj)
     // The send is asynchronous; broker errors show up only when the returned future is read.
-    genericProducer.send(record).asInstanceOf[FutureRecordMetadata]
+    genericProducer.send(record)
   }
 }
 
