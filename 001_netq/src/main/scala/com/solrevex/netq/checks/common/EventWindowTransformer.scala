@@ -77,9 +77,12 @@ class EventWindowTransformer[D <: NetQCheckResult](private[this] val activeObjec
           val old = oIterator.next().asInstanceOf[JSONObject]
           val key=old.getJSONObject("err_str").toString
           // Entries already announced (eventSent) are kept even when the new result no longer
-          // reports them.
+          // reports them; those are marked false so the next punctuation resolves them.
           if(!nTestErrStr.contains(key) && !old.has("eventSent") ){
             oIterator.remove()
+          }
+          else if(old.has("eventSent")){
+            old.put("eventSent", nTestErrStr.contains(key))
           }
           oTestErrStr.prepend(key)
         }
@@ -106,6 +109,9 @@ class EventWindowTransformer[D <: NetQCheckResult](private[this] val activeObjec
           val old = oIterator.next().asInstanceOf[JSONObject]
           if(!old.has("eventSent")){
             oIterator.remove()
+          }
+          else {
+            old.put("eventSent", false)
           }
         }
         if(oTests.length() > 0){
@@ -257,9 +263,9 @@ class EventWindowTransformer[D <: NetQCheckResult](private[this] val activeObjec
           if(skip){
             cIterator.remove()
           }
-          else {
-            // An entry already announced is removed and forwarded as resolved, closed at the check
-            // timestamp.
+          else if (!cur.has("eventSent") || checkResult.getResult == passString || !cur.getBoolean("eventSent")) {
+            // An entry already announced that passed or is no longer reported is removed and
+            // forwarded as resolved, closed at the check timestamp; one still failing stays open.
             var (resolve_reason, close_ts, status) = if (cur.has("eventSent")) {
               cIterator.remove()
               (test_name + " is resolved", checkResult.getTimestamp, EventStatus.resolved.toString)
