@@ -92,7 +92,7 @@ object CSVGenerator {
       if (timestampKeys.contains(key.toLowerCase))
         // Timestamp values are read as epoch milliseconds, with any fraction dropped, so "1500.9"
         // becomes 1500 ms. A non-numeric value throws NumberFormatException.
-        dateFormat.format(new Date(valueStr.toDouble.toLong))
+        dateFormat.synchronized { dateFormat.format(new Date(valueStr.toDouble.toLong)) }
       else
         valueStr
     }
