@@ -371,31 +371,31 @@ public class LLDPINFO extends org.apache.avro.specific.SpecificRecordBase implem
 			// set flag is copied too, so build() does not overwrite the value with the default.
 			if (isValidValue(fields()[0], other.opid)) {
 				this.opid = data().deepCopy(fields()[0].schema(), other.opid);
-				fieldSetFlags()[0] = true;
+				fieldSetFlags()[0] = other.fieldSetFlags()[0];
 			}
 			if (isValidValue(fields()[1], other.hostname)) {
 				this.hostname = data().deepCopy(fields()[1].schema(), other.hostname);
-				fieldSetFlags()[1] = true;
+				fieldSetFlags()[1] = other.fieldSetFlags()[1];
 			}
 			if (isValidValue(fields()[2], other.ifname)) {
 				this.ifname = data().deepCopy(fields()[2].schema(), other.ifname);
-				fieldSetFlags()[2] = true;
+				fieldSetFlags()[2] = other.fieldSetFlags()[2];
 			}
 			if (isValidValue(fields()[3], other.timestamp)) {
 				this.timestamp = data().deepCopy(fields()[3].schema(), other.timestamp);
-				fieldSetFlags()[3] = true;
+				fieldSetFlags()[3] = other.fieldSetFlags()[3];
 			}
 			if (isValidValue(fields()[4], other.peer_hostname)) {
 				this.peer_hostname = data().deepCopy(fields()[4].schema(), other.peer_hostname);
-				fieldSetFlags()[4] = true;
+				fieldSetFlags()[4] = other.fieldSetFlags()[4];
 			}
 			if (isValidValue(fields()[5], other.peer_ifname)) {
 				this.peer_ifname = data().deepCopy(fields()[5].schema(), other.peer_ifname);
-				fieldSetFlags()[5] = true;
+				fieldSetFlags()[5] = other.fieldSetFlags()[5];
 			}
 			if (isValidValue(fields()[6], other.db_state)) {
 				this.db_state = data().deepCopy(fields()[6].schema(), other.db_state);
-				fieldSetFlags()[6] = true;
+				fieldSetFlags()[6] = other.fieldSetFlags()[6];
 			}
 		}
 
