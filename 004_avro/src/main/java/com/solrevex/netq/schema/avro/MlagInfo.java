@@ -317,30 +317,31 @@ public class MlagInfo extends org.apache.avro.specific.SpecificRecordBase implem
       // The parent constructor copies the schema and the set flags before the fields below are
       // copied.
       super(other);
-      // Copies only values that validate against the field schema, and marks each one as set. A
+      // Copies only values that validate against the field schema, and keeps each one's set flag
+      // from the other builder. A
       // field left unset in the other builder stays unset here, so build() still applies the
       // schema default to it.
       if (isValidValue(fields()[0], other.opid)) {
         // deepCopy gives this builder its own copy of each value, so later changes to the source
         // builder do not reach it.
         this.opid = data().deepCopy(fields()[0].schema(), other.opid);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.hostname)) {
         this.hostname = data().deepCopy(fields()[1].schema(), other.hostname);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.clag_sysmac)) {
         this.clag_sysmac = data().deepCopy(fields()[2].schema(), other.clag_sysmac);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.timestamp)) {
         this.timestamp = data().deepCopy(fields()[3].schema(), other.timestamp);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.db_state)) {
         this.db_state = data().deepCopy(fields()[4].schema(), other.db_state);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
     }
 
