@@ -481,48 +481,48 @@ public class PTPCorrectionAggMinute extends org.apache.avro.specific.SpecificRec
       // re-copy each value and mark its flag.
       super(other);
       // A field is copied only when isValidValue accepts it for its schema. Because every field
-      // here is nullable, null values pass, so the set flags of the source builder are carried
-      // over. deepCopy on these boxed numbers and strings yields equal values, so the new builder
+      // here is nullable, null values pass, and each set flag is taken from the source builder.
+      // deepCopy on these boxed numbers and strings yields equal values, so the new builder
       // shares no mutable state with the old one.
       if (isValidValue(fields()[0], other.opid)) {
         this.opid = data().deepCopy(fields()[0].schema(), other.opid);
-        fieldSetFlags()[0] = true;
+        fieldSetFlags()[0] = other.fieldSetFlags()[0];
       }
       if (isValidValue(fields()[1], other.hostname)) {
         this.hostname = data().deepCopy(fields()[1].schema(), other.hostname);
-        fieldSetFlags()[1] = true;
+        fieldSetFlags()[1] = other.fieldSetFlags()[1];
       }
       if (isValidValue(fields()[2], other.correction_type)) {
         this.correction_type = data().deepCopy(fields()[2].schema(), other.correction_type);
-        fieldSetFlags()[2] = true;
+        fieldSetFlags()[2] = other.fieldSetFlags()[2];
       }
       if (isValidValue(fields()[3], other.first_timestamp)) {
         this.first_timestamp = data().deepCopy(fields()[3].schema(), other.first_timestamp);
-        fieldSetFlags()[3] = true;
+        fieldSetFlags()[3] = other.fieldSetFlags()[3];
       }
       if (isValidValue(fields()[4], other.max_offset)) {
         this.max_offset = data().deepCopy(fields()[4].schema(), other.max_offset);
-        fieldSetFlags()[4] = true;
+        fieldSetFlags()[4] = other.fieldSetFlags()[4];
       }
       if (isValidValue(fields()[5], other.min_offset)) {
         this.min_offset = data().deepCopy(fields()[5].schema(), other.min_offset);
-        fieldSetFlags()[5] = true;
+        fieldSetFlags()[5] = other.fieldSetFlags()[5];
       }
       if (isValidValue(fields()[6], other.offset_mean)) {
         this.offset_mean = data().deepCopy(fields()[6].schema(), other.offset_mean);
-        fieldSetFlags()[6] = true;
+        fieldSetFlags()[6] = other.fieldSetFlags()[6];
       }
       if (isValidValue(fields()[7], other.std_deviation)) {
         this.std_deviation = data().deepCopy(fields()[7].schema(), other.std_deviation);
-        fieldSetFlags()[7] = true;
+        fieldSetFlags()[7] = other.fieldSetFlags()[7];
       }
       if (isValidValue(fields()[8], other.last_timestamp)) {
         this.last_timestamp = data().deepCopy(fields()[8].schema(), other.last_timestamp);
-        fieldSetFlags()[8] = true;
+        fieldSetFlags()[8] = other.fieldSetFlags()[8];
       }
       if (isValidValue(fields()[9], other.last_updated)) {
         this.last_updated = data().deepCopy(fields()[9].schema(), other.last_updated);
-        fieldSetFlags()[9] = true;
+        fieldSetFlags()[9] = other.fieldSetFlags()[9];
       }
     }
 
