@@ -103,6 +103,7 @@ class KubernetesResourceService(implicit jobContext: JobContext) {
     Http().singleRequest(request, getSslContextWithoutCertificateCheck).flatMap { response =>
       if (response.status != StatusCodes.OK){
         logger.info(s"Error while requesting API:$uri - ${response.status} - ${response.entity.toString}")
+        response.discardEntityBytes()
         // Throwing inside flatMap fails the returned future rather than escaping to the caller.
         throw new Exception(s"Request failed with error code: ${response.status.value}")
       }
