@@ -340,12 +340,12 @@ class ObjectCountStoreService[K: JsonFormat : ClassTag]()(implicit val jobContex
    * @return counts of objects identified by specified key
    */
   override def queryObjectCountByKey(objectKey: ObjectKey[K], objectCountStoreName: String): Source[Long, NotUsed] = {
-    // Each Map emitted for a broader key lacks this exact key, so it becomes 0. For example, for
-    // the key "7,sw1,obj" the stream emits the count for that key, then 0, then 0.
+    // Each Map emitted for a broader key lacks this exact key, so it is dropped. For example, for
+    // the key "7,sw1,obj" the stream emits only the count for that key.
     val key = getKeyString(objectKey)
 
     getObjectCount(key = objectKey, objectCountStoreName = objectCountStoreName)
-      .map(objectCount => objectCount.getOrElse(key, 0L))
+      .mapConcat(objectCount => objectCount.get(key).toList)
   }
 
   /**
