@@ -274,7 +274,7 @@ class ObjectKeyStoreService[K <: NetQKeyObject: JsonFormat: ClassTag] (streams: 
   }
 
   override def queryActiveHostsCountFromStore(objectKeyStoreName: String, opid: Int, filters: StateStoreFilters): Source[Long, NotUsed] = {
-    fetchActiveHostsCountFromStore(objectKeyStoreName, opid, filters)
+    fetchActiveHostsCountFromStore(objectKeyStoreName, opid, filters).fold(0L)((accumulator, v2) => accumulator + v2)
   }
 
   override def queryActiveHostsFromStore(objectKeyStoreName: String, opid: Int, filters: StateStoreFilters): Source[DeviceKey, NotUsed] = {
