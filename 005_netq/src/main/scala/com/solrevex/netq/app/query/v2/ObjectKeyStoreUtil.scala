@@ -22,6 +22,7 @@ import com.solrevex.netq.app.netqTopic.{DeviceKeyStringPartitioner, ObjectKeyPar
 import com.solrevex.netq.app.streams.utils.NetQKeyObject
 import org.apache.kafka.streams.processor.StreamPartitioner
 
+import scala.collection.immutable.ListSet
 import scala.util.control.Breaks.{break, breakable}
 import scala.reflect.ClassTag
 
@@ -466,8 +467,8 @@ class ObjectKeyStoreUtil[K <: NetQKeyObject : JsonFormat : ClassTag](streams: Ka
    * are queried as well.
    */
   def fetchObjectKeyStoreForPartitions(objectKeyStoreName: String, partitions: Set[Int]): Set[ReadOnlyKeyValueStore[String, DeviceKeys[K]]] = {
-    var keyStores: Set[ReadOnlyKeyValueStore[String, DeviceKeys[K]]] = Set()
-    for(partition <- partitions) {
+    var keyStores: ListSet[ReadOnlyKeyValueStore[String, DeviceKeys[K]]] = ListSet()
+    for(partition <- partitions.toSeq.sorted) {
       var storeQueryParameters: StoreQueryParameters[ReadOnlyKeyValueStore[String, DeviceKeys[K]]] = StoreQueryParameters
         .fromNameAndType(objectKeyStoreName, QueryableStoreTypes.keyValueStore[String, DeviceKeys[K]]());
       storeQueryParameters = storeQueryParameters.withPartition(partition)
