@@ -494,7 +494,7 @@ class ObjectStoreService[K <: NetQKeyObject : JsonFormat : ClassTag, V <: Specif
                                         }
                                         .filter(p => p.isDefined)
                                         .map(o => o.get)
-                                        .filter(filterParams.valueFilter)  
+                                        .filter(o => Option(filterParams.valueFilter).forall(filterFn => filterFn(o)))
     Source.empty[V].merge(objectsSource)
   }
 
