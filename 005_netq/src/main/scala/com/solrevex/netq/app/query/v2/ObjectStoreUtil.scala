@@ -18,7 +18,7 @@ class ObjectStoreUtil[K <: NetQKeyObject : JsonFormat : ClassTag](streams: Kafka
   /**
    * Upper bound for the string fields in the range scans below.
    */
-  private[this] val LAST_UTF_CODEPOINT = "\u10FFFF"
+  private[this] val LAST_UTF_CODEPOINT = new String(Character.toChars(Character.MAX_CODE_POINT))
 
   /**
    * Builds the query URI for the object store data of an opid and hostname; the partitions, if given,
@@ -81,11 +81,14 @@ class ObjectStoreUtil[K <: NetQKeyObject : JsonFormat : ClassTag](streams: Kafka
       },
       objIterator => {
         // Returning None completes the stream.
-        if (objIterator.hasNext) {
-          Some(objIterator.next())
-        } else {
-          None
+        var result: Option[KeyValue[ObjectKey[K], V]] = None
+        while (result.isEmpty && objIterator.hasNext) {
+          val kv = objIterator.next()
+          if (Option(filterParams.keyFilter).forall(_(kv.key)) && Option(filterParams.valueFilter).forall(_(kv.value))) {
+            result = Some(kv)
+          }
         }
+        result
       },
       objIterator => {
         // Releases the store iterator.
