@@ -75,7 +75,7 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
           if(!isHostAvailable) {
             log.trace(s"Primary host responsible for this state store not available , host: ${hostMetaData.host()}")
             //get source topics for state stores
-            val sourceTopicsForStateStore = jobContext.fetchStateStoreGateway().fetchSourceTopicsForStateStore(stateStoreName).get
+            val sourceTopicsForStateStore = jobContext.fetchStateStoreGateway().fetchSourceTopicsForStateStore(stateStoreName).toList.flatten
             log.trace(s"Source topics for state store: ${stateStoreName} are $sourceTopicsForStateStore")
             var partitionsOwnedForStateStore  = Set.empty[Int]
             hostMetaData.topicPartitions().forEach(
