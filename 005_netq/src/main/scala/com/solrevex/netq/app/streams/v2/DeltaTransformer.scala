@@ -471,7 +471,7 @@ class DeltaTransformer[K <: NetQKeyObject : ClassTag, V <: com.solrevex.netq.sch
   }
 
   /**
-   * Returns null so nothing is emitted yet. The state is held in the caches until the last
+   * Returns null so nothing from this run is emitted yet. The state is held in the caches until the last
    * segment, and the run is tagged with the start mode so deletion can fire later.
    */
   def performFullStateTransformForFirstSegment(source: NetqSource,
@@ -479,6 +479,10 @@ class DeltaTransformer[K <: NetQKeyObject : ClassTag, V <: com.solrevex.netq.sch
   org.apache.kafka.streams.KeyValue[DeviceKey, Map[K, V]] = {
 
     val recordTimestamp = context.get.timestamp()
+    // Changes of a previous unfinished run are already in the store, so emit them before replacing it.
+    getObjectSequence(source.getOpid, source.getAid).foreach { case (_, previousObjectState) =>
+      context.get.forward(DeviceKey(source.getOpid, source.getAid), previousObjectState.objectMap)
+    }
     val deviceObjectState = populateObjectState(source, objectMap, recordTimestamp)
 
     // Update the working sequence and timestamp.
@@ -567,9 +571,9 @@ class DeltaTransformer[K <: NetQKeyObject : ClassTag, V <: com.solrevex.netq.sch
         context.get.forward(deviceKey, collatedDeviceObjectState.objectMap ++ deletedObjectMap)
         null
 
-      // The cached run belongs to another sequence. This segment is handled alone and the cached
-      // run is discarded.
-      case Some((seqNo, _)) =>
+      // The cached run belongs to another sequence. This segment is handled alone; the cached
+      // run's changes are emitted and the run is discarded.
+      case Some((seqNo, cachedObjectState)) =>
         // Last segment and working sequence is set and not equal to current.
         val deviceObjectState = populateObjectState(source, objectMap, context.get.timestamp())
         // With the flag on, any key not in this one segment is deleted.
@@ -583,7 +587,7 @@ class DeltaTransformer[K <: NetQKeyObject : ClassTag, V <: com.solrevex.netq.sch
         log.warn(s"[LS-${source.getAid}]: Working sequence number does not match current ${seqNo.workingSequence} working ${source.getSeqno}, ${seqNo.segments}, keystore: ${objectKeyStoreName}, count: ${objectMap.size}, parsed: ${deviceObjectState.objectMap.size}/${deviceObjectState.objectStatus.size}, deleted: false/${deletedObjectMap.size}")
 
         invalidateObjectSequence(source.getOpid, source.getAid)
-        context.get.forward(deviceKey, deviceObjectState.objectMap ++ deletedObjectMap)
+        context.get.forward(deviceKey, cachedObjectState.objectMap ++ deviceObjectState.objectMap ++ deletedObjectMap)
         null
 
       // No run is cached; the segment is handled alone and its result is returned directly rather
