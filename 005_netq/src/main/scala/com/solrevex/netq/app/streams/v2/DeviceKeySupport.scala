@@ -156,7 +156,7 @@ import scala.reflect.ClassTag
         deviceObjectStatusStore.put(key, DeviceKeys(newActiveDeviceKeys,newInactiveDeviceKeys,Some(System.currentTimeMillis())))
       case None =>
         //Nothing to delete
-        val deviceKeyTreeMap = keyStatus.foldLeft(TreeMap.empty[String, ObjectStatus[K]])((x,data) => x ++ TreeMap((data.objectDeviceKey.getKeyString() -> data )))
+        val deviceKeyTreeMap = keyStatus.foldLeft(TreeMap.empty[String, ObjectStatus[K]])((x,data) => x ++ TreeMap((data.objectDeviceKey.getKeyString() -> ObjectStatus(data.objectDeviceKey,isActive = true,lastSeen = data.lastSeen))))
         val activeDeviceKeys = DeviceKeyData(deviceKeyTreeMap)
         val inactiveDeviceKeys = DeviceKeyData(TreeMap.empty[String, ObjectStatus[K]])
         deviceObjectStatusStore.put(key, DeviceKeys(activeDeviceKeys,inactiveDeviceKeys,Some(System.currentTimeMillis())))
@@ -181,7 +181,7 @@ import scala.reflect.ClassTag
 
         case None =>
           val deviceKeyTreeMap = keyStatus.foldLeft(TreeMap.empty[String, ObjectStatus[K]])((x, data) => {
-              x ++ TreeMap((data.objectDeviceKey.getKeyString() -> data))
+              x ++ TreeMap((data.objectDeviceKey.getKeyString() -> ObjectStatus(data.objectDeviceKey, isActive = false, lastSeen = data.lastSeen)))
             })
 
           val inactiveDeviceKeys = DeviceKeyData(deviceKeyTreeMap)
@@ -244,8 +244,8 @@ import scala.reflect.ClassTag
 
           case None =>
             //Nothing to delete
-            val activeStatusTreeMap = activeKeyStatus.foldLeft[TreeMap[String, ObjectStatus[K]]](TreeMap.empty[String, ObjectStatus[K]])((x,data) => x ++ TreeMap((data.objectDeviceKey.getKeyString() -> data )))
-            val inactiveStatusTreeMap = inactiveKeyStatus.foldLeft[TreeMap[String, ObjectStatus[K]]](TreeMap.empty[String, ObjectStatus[K]])((x,data) => x ++ TreeMap((data.objectDeviceKey.getKeyString() -> data )))
+            val activeStatusTreeMap = activeKeyStatus.foldLeft[TreeMap[String, ObjectStatus[K]]](TreeMap.empty[String, ObjectStatus[K]])((x,data) => x ++ TreeMap((data.objectDeviceKey.getKeyString() -> ObjectStatus(data.objectDeviceKey,isActive = true,lastSeen = data.lastSeen))))
+            val inactiveStatusTreeMap = inactiveKeyStatus.foldLeft[TreeMap[String, ObjectStatus[K]]](TreeMap.empty[String, ObjectStatus[K]])((x,data) => x ++ TreeMap((data.objectDeviceKey.getKeyString() -> ObjectStatus(data.objectDeviceKey,isActive = false,lastSeen = data.lastSeen))))
 
             val activeDeviceKeys = DeviceKeyData(activeStatusTreeMap)
             val inactiveDeviceKeys = DeviceKeyData(inactiveStatusTreeMap)
@@ -298,12 +298,13 @@ import scala.reflect.ClassTag
       // Expired keys are collected into a Set before any delete, because the iterator from all()
       // is lazy. Entries with no lastUpdated never expire. The check is strict: with a TTL of
       // 60000, an entry updated exactly 60000 ms ago is kept.
-      val keysToDeleteSet = deviceObjectStatusStore.get.all().asScala.map{ deviceKeys => {
+      val allIterator = deviceObjectStatusStore.get.all()
+      val keysToDeleteSet = try allIterator.asScala.map{ deviceKeys => {
         deviceKeys.value.lastUpdated.map(lastUpdated => {
           val timeSinceUpdated = System.currentTimeMillis() - lastUpdated
           (deviceKeys.key,timeSinceUpdated>objectTTLInMs)
         }).getOrElse((deviceKeys.key,false))
-      }}.filter(_._2).map(_._1).toSet
+      }}.filter(_._2).map(_._1).toSet finally allIterator.close()
 
       keysToDeleteSet.foreach(key => deleteDeviceKey(key))
 
