@@ -39,7 +39,8 @@ class RottenObjectTransformer[K <: NetQKeyObject : ClassTag, V <: NetQDeviceObje
   }
 
   /**
-   * Always returns null, so nothing is forwarded downstream; the work is the state-store changes.
+   * Always returns null; changed objects are forwarded through the context, and the rest of the
+   * work is the state-store changes.
    */
   override def transform(source: NetqSource, objectMap: Map[K, V]): Null = {
 
@@ -81,6 +82,10 @@ class RottenObjectTransformer[K <: NetQKeyObject : ClassTag, V <: NetQDeviceObje
           }
         }
       })
+    }
+
+    if (states.nonEmpty) {
+      context.get.forward(deviceKey, states.toMap)
     }
 
     // Rotten leaves the device's key index in place. Dead removes it as well.
