@@ -53,9 +53,13 @@ object ZipString {
     val byteBuffer = Array.ofDim[Byte](8192)
     // Each read returns the number of bytes filled, or -1 at end of data; only that many bytes are
     // copied out of the reused buffer.
-    Stream.continually(inStream.read(byteBuffer))
-          .takeWhile(_ != -1)
-          .foreach(outStream.write(byteBuffer, 0, _))
+    try {
+      Stream.continually(inStream.read(byteBuffer))
+            .takeWhile(_ != -1)
+            .foreach(outStream.write(byteBuffer, 0, _))
+    } finally {
+      inStream.close()
+    }
 
     new String(outStream.toByteArray, "UTF-8")
     }
