@@ -25,6 +25,7 @@ trait ResponseTimeMonitoringDirectives extends ModelsAndFormats {
       .toDouble
     val lastUpdated = new Timestamp(System.currentTimeMillis()).toString
 
+    ApiDataRecorder.synchronized {
     if (ApiDataRecorder.contains(key)) {
       val values = ApiDataRecorder(key)
       val (_, minMs, maxMs, _, _, _) = values.getOrElse(s"$statusCode$queryParam", (statusCode, timeTakenMs, timeTakenMs, queryParam, lastUpdated, httpMethod))
@@ -36,6 +37,7 @@ trait ResponseTimeMonitoringDirectives extends ModelsAndFormats {
     } else {
       ApiDataRecorder += (key -> Map(s"$statusCode$queryParam" ->
         (statusCode, timeTakenMs, timeTakenMs, queryParam, lastUpdated, httpMethod)))
+    }
     }
 
   }
@@ -65,17 +67,17 @@ trait ResponseTimeMonitoringDirectives extends ModelsAndFormats {
   def logResponseTime: Directive0 = mapInnerRoute(route => addTimeLoggingToRoute(route))
 
   def getRecordedData: JsValue = {
-    ApiDataRecorder.map {
+    ApiDataRecorder.synchronized { ApiDataRecorder.map {
       case (api, innerMap) =>
         val details: Seq[Details] = innerMap.map {
           case (_, (statusCode, min, max, queryParam, lastUpdated, httpMethod)) =>
             Details(statusCode, queryParam, min, max, lastUpdated, httpMethod)
         }.toSeq
         ApiDetailsResponse(api, details)
-    }.toSeq.toJson
+    }.toSeq }.toJson
   }
 
-  def resetApiRecorder(): Unit = ApiDataRecorder.clear()
+  def resetApiRecorder(): Unit = ApiDataRecorder.synchronized { ApiDataRecorder.clear() }
 }
 
 object ResponseTimeMonitoringDirectives extends ResponseTimeMonitoringDirectives
