@@ -23,7 +23,8 @@ object CheckCatalogGenerator {
 
   def run(): Unit ={
     val file_name = "check_catalog.json"
-    val file_content:String = Source.fromFile(file_name).getLines.mkString
+    val source = Source.fromFile(file_name)
+    val file_content:String = try source.getLines.mkString finally source.close()
 
     val messageElements = new JSONArray(file_content)
     val objects = for (x <- 0 until messageElements.length()) yield {
@@ -62,6 +63,6 @@ object CheckCatalogGenerator {
       .setIsEventSuppressed(if (value.has("is_event_suppressed")) value.getBoolean("is_event_suppressed") else false)
       .build()
 
-    message_buffer += insert_msg + s"'${message_store.toString}';\n"
+    message_buffer += insert_msg + s"'${message_store.toString.replace("'", "''")}';\n"
   }
 }
