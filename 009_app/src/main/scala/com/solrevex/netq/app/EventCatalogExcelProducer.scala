@@ -113,13 +113,18 @@ object EventCatalogExcelProducer {
       directory.mkdir()
     }
     val fos = new FileOutputStream("./build/excel/EventCatalog.xlsx")
-    workbook.write(fos)
-    workbook.close()
+    try {
+      workbook.write(fos)
+      workbook.close()
+    } finally {
+      fos.close()
+    }
 
   }
   def run(): Unit ={
     val file_name = "event_catalog.json"
-    val file_content:String = Source.fromFile(file_name).getLines.mkString
+    val source = Source.fromFile(file_name)
+    val file_content:String = try source.getLines.mkString finally source.close()
     val jsonArray = new JSONArray(file_content)
     // Both the spreadsheet and the constants file come from this one parsed array.
     EventCatalogExcelProducer.write_excel_objects(jsonArray)
