@@ -14,7 +14,8 @@ object EventConstGenerator {
     val file_name = "event_catalog.json"
     // Lines are joined with no separator, which is harmless for JSON because raw newlines cannot
     // appear inside JSON strings. The path is relative to the working directory.
-    val file_content = Source.fromFile(file_name).getLines.mkString
+    val source = Source.fromFile(file_name)
+    val file_content = try source.getLines.mkString finally source.close()
     val jsonArray = new JSONArray(file_content)
     writeEventConstFile(jsonArray)
   }
@@ -122,9 +123,9 @@ object EventConstGenerator {
         case other =>
           val hashmap = value.get("scope").get.asInstanceOf[java.util.HashMap[String, Object]]
           val mapper = new ObjectMapper()
-          // Double quotes are escaped so that the JSON can sit inside a Scala string literal in
-          // the generated source.
-          val jstring = mapper.writeValueAsString(hashmap).replace("\"","\\\"")
+          // Backslashes and double quotes are escaped so that the JSON can sit inside a Scala
+          // string literal in the generated source.
+          val jstring = escapeLiteral(mapper.writeValueAsString(hashmap))
           Some("\"" + jstring + "\"")
       }
 
@@ -134,24 +135,24 @@ object EventConstGenerator {
         case other =>
           val hashmap = value.get("metrics").get.asInstanceOf[java.util.HashMap[String, Object]]
           val mapper = new ObjectMapper()
-          val jstring = mapper.writeValueAsString(hashmap).replace("\"","\\\"")
+          val jstring = escapeLiteral(mapper.writeValueAsString(hashmap))
           Some("\"" + jstring + "\"")
       }
 
       val desc = value.get("desc") match {
         case None =>
           None
-        case Some(keys) => Some(getStringFromOption(keys.asInstanceOf[String]))
+        case Some(keys) => Some(getStringFromOption(escapeLiteral(keys.asInstanceOf[String])))
       }
       val severity = value.get("severity") match {
         case None =>
           None
-        case Some(keys) => Some(getStringFromOption(keys.asInstanceOf[String]))
+        case Some(keys) => Some(getStringFromOption(escapeLiteral(keys.asInstanceOf[String])))
       }
       val op = value.get("operation") match {
         case None =>
           None
-        case Some(keys) => Some(getStringFromOption(keys.asInstanceOf[String]))
+        case Some(keys) => Some(getStringFromOption(escapeLiteral(keys.asInstanceOf[String])))
       }
 
       // Only the exact string "true" enables TCA. A JSON boolean here fails the String cast.
@@ -221,6 +222,9 @@ Some(new JSONObject(scope))
     out_str = out_str + "\"\")"
     return out_str
   }
+
+  private def escapeLiteral(in_str: String): String =
+    in_str.replace("\\", "\\\\").replace("\"", "\\\"")
 
   def getStringFromOption(in_str:String) : String = {
     var out_str : String = ""
