@@ -56,7 +56,8 @@ object EventHierarchyGenerator {
 
   def run(): Unit = {
     val file_name = "event_hierarchy.json"
-    val file_content : String = scala.io.Source.fromFile(file_name).getLines().mkString
+    val source = scala.io.Source.fromFile(file_name)
+    val file_content : String = try source.getLines().mkString finally source.close()
     val jsonObj = new JSONObject(file_content)
     val precedenceElements : JSONArray= jsonObj.get("initial_hierarchy").asInstanceOf[JSONArray]
     val messageElements : JSONArray = jsonObj.get("messages").asInstanceOf[JSONArray]
