@@ -20,7 +20,8 @@ object EventStateGenerator {
 
   def run(): Unit = {
     val file_name = "event_catalog.json"
-    val file_content = Source.fromFile(file_name).getLines().mkString
+    val source = Source.fromFile(file_name)
+    val file_content = try source.getLines().mkString finally source.close()
     val messageElements = new JSONArray(file_content)
 
     (0 until messageElements.length).map{ x =>
