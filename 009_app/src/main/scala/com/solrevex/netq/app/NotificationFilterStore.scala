@@ -35,7 +35,9 @@ case object NotificationFilterStore {
   def run() = {
     val filterfile = new File(file_name)
     val fis = new FileInputStream(filterfile)
+    try {
     val filter_work_book = new XSSFWorkbook(fis)
+    try {
     val filter_sheet = filter_work_book.getSheetAt(0)
 
     val rowIterator = filter_sheet.iterator
@@ -55,7 +57,8 @@ case object NotificationFilterStore {
       column_id = 0
       while (cellIterator.hasNext) {
         val cell = cellIterator.next
-        (FilterCatlogHeader(column_id)) match {
+        column_id = cell.getColumnIndex
+        if (column_id < FilterCatlogHeader.maxId) (FilterCatlogHeader(column_id)) match {
           case FilterCatlogHeader.MESSAGETYPE => {
             message_type = get_cell_value(cell)
           }
@@ -94,10 +97,12 @@ case object NotificationFilterStore {
           .setFormat(format)
           .build()
         // The Avro record's toString renders JSON, quoted here as the CQL JSON literal.
-        filter_catalog_buffer = filter_catalog_buffer + insert_msg  + "\'"+  filter_event_item.toString() + "\';\n"
+        filter_catalog_buffer = filter_catalog_buffer + insert_msg  + "\'"+  filter_event_item.toString().replace("'", "''") + "\';\n"
       }
     }
     filter_catalog_buffer
+    } finally filter_work_book.close()
+    } finally fis.close()
   }
 
 }
