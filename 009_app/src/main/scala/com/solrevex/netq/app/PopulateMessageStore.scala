@@ -92,7 +92,8 @@ object PopulateMessageStore {
       val file_name = "event_catalog.json"
       // Lines are joined with no separator, which JSON tolerates because line breaks between
       // tokens are only whitespace.
-      val file_content = Source.fromFile(file_name).getLines.mkString
+      val source = Source.fromFile(file_name)
+      val file_content = try source.getLines.mkString finally source.close()
       val jsonArray =  new JSONArray(file_content)
       val objects = for (x <- 0 until jsonArray.length()) yield jsonArray.getJSONObject(x)
        objects.foreach {
