@@ -15,7 +15,8 @@ object SensorCatalogPopulateStore {
 
   def run(): Unit = {
     val file_name = "catalog_sensor.json"
-    val file_content = Source.fromFile(file_name).getLines().mkString
+    val source = Source.fromFile(file_name)
+    val file_content = try source.getLines().mkString finally source.close()
     val jsonArray = new JSONArray(file_content)
     val objects = ( 0 until jsonArray.length).map ( jsonArray.getJSONObject(_))
     val insert_msg = "INSERT INTO netq.sensorcatalogstore JSON "
