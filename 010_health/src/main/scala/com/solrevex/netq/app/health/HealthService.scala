@@ -28,7 +28,8 @@ trait HealthService {
       return None
     }
     // Only the first line is reported as git_hash; an empty file yields None.
-    val lines = Source.fromFile(file).getLines.toList
+    val source = Source.fromFile(file)
+    val lines = try source.getLines.toList finally source.close()
     if (lines.nonEmpty) {
       Some(HealthMetaData("git_hash", lines.head))
     } else {
