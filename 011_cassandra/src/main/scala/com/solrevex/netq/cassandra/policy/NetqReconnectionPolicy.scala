@@ -73,7 +73,10 @@ case class NetqReconnectionPolicy(config: Config) extends ReconnectionPolicy {
       val baseDelay = baseDelayMs
       attempts = attempts + 1
       // Defaults give 5000, 10000, 20000, then 20000 ms for every later attempt.
-      val nextDelay = math.min(baseDelay * (1L << (attempts -1)), maxDelayMs)
+      val factor = 1L << math.min(attempts - 1, 62)
+      val nextDelay =
+        if (baseDelay > maxDelayMs / factor) maxDelayMs
+        else math.min(baseDelay * factor, maxDelayMs)
       log.info(s"Next connection retry in $nextDelay ms")
       nextDelay
     }
