@@ -20,6 +20,8 @@ class HeaderInterceptor(maximumConcurrentAgent: Int, agentsInfoService: AgentsIn
     val remoteAddr = call.getAttributes.get(Grpc.TRANSPORT_ATTR_REMOTE_ADDR)
     val aid = headers.get(AID_KEY)
 
+    agents.synchronized {
+
     if(agents.size() >= maximumConcurrentAgent && (aid == null || !agents.containsKey(aid))) {
       logger.warn(s"Agent $aid rejected as the maximum concurrent agent connected limit reached. Call: ${call.toString}")
       throw new StatusRuntimeException(io.grpc.Status.RESOURCE_EXHAUSTED)
@@ -30,6 +32,7 @@ class HeaderInterceptor(maximumConcurrentAgent: Int, agentsInfoService: AgentsIn
       agents.put(aid, true)
       agentsInfoService.processAgentRemoteAddress(remoteAddr.toString, aid, removeEntry = false)
       logger.info(s"Total agent count : ${agents.size()}")
+    }
     }
 
     next.startCall(new SimpleForwardingServerCall[NetqAgentMessage, NetqOPTAResponse](call) {
