@@ -88,9 +88,9 @@ class OptaClientFSMActor[T <: OptaControlCommand](
   val renew = if(config.hasPath("token.renew")) config.getInt("token.renew") else 82800
 
   val optaShutdownCoordinator =
-    // Created with context.system rather than context, so the coordinator is a top-level actor and
-    // is not stopped when this actor stops.
-    context.system.actorOf(Props(new OptaShutdownCoordinator(leaderHandler)))
+    // Created with context, so the coordinator is a child actor and is stopped when this actor
+    // stops or restarts.
+    context.actorOf(Props(new OptaShutdownCoordinator(leaderHandler)))
 
   override def preStart(): Unit = {
     super.preStart()
@@ -115,14 +115,15 @@ class OptaClientFSMActor[T <: OptaControlCommand](
       val controlSignalStreamObserver = new ControlSignalStreamObserver(self, optaLcmClientService)
       optaControlClientService.getControlSignalStreamObserver(channel, controlSignalStreamObserver, token, isLoginEnabled)
       optaControlClientService.initializeConnectionToGateway()
+      updateLastPingTime()
       setTimer("heartbeat", SendHeartBeat, HEART_BEAT_INTERVAL, repeat = true)
     }
   }
 
   def updateLastPingTime(): Unit = lastPing = System.currentTimeMillis()
   /**
-   * lastPing starts at 0, so until the first Ping arrives every heartbeat check counts as too
-   * long. Example: with the 180 s default, the check is true once 180 or more whole seconds pass
+   * lastPing is reset whenever the stream is opened, so the check counts from then until the
+   * first Ping arrives. Example: with the 180 s default, the check is true once 180 or more whole seconds pass
    * without a Ping.
    */
   def tooLongSincePing(): Boolean = durationToPair(PING_INTERVAL)._1 <= MILLISECONDS.toSeconds(System.currentTimeMillis() - lastPing)
@@ -245,7 +246,7 @@ class OptaClientFSMActor[T <: OptaControlCommand](
       cancelTimer("heartbeat")
       if(cause.getMessage.equals("DEADLINE_EXCEEDED: Expired JWT Token"))self ! Login
       else if(cause.getMessage.equals("UNAUTHENTICATED: NO AUTH HEADERS FOUND") && !isLoginEnabled){
-        isLoginEnabled = true
+        isLoginEnabled = loginPropertiesAvailable
         self ! Login
       }
       if(!isTimerActive("TryConnect")) {
