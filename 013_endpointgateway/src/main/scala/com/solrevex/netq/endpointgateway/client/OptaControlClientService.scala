@@ -6,6 +6,8 @@ import io.grpc.stub.StreamObserver
 import io.grpc.{ClientInterceptors, ManagedChannel}
 import org.slf4j.LoggerFactory
 
+import scala.util.Try
+
 class OptaControlClientService(implicit materializer: ActorMaterializer) {
   private val log = LoggerFactory.getLogger(this.getClass)
   var observer: Option[StreamObserver[OptaStatus]] = None
@@ -18,6 +20,7 @@ class OptaControlClientService(implicit materializer: ActorMaterializer) {
 
     val stub = OptaControlGrpc.newStub(channel)
 
+    observer.foreach(ob => Try(ob.onCompleted()))
     observer = Some(stub.controlOpta(responseStreamObserver))
 
     observer.get
