@@ -20,7 +20,7 @@ case class CookieInterceptor(config: Config) extends ClientInterceptor {
    * Holds the last Set-Cookie seen; None until a response header carries one, so earlier calls go
    * out without a Cookie header.
    */
-  var cookie: Option[String] = None
+  @volatile var cookie: Option[String] = None
 
   override def interceptCall[ReqT, RespT](method: MethodDescriptor[ReqT, RespT], callOptions: CallOptions, next: Channel): ClientCall[ReqT, RespT] = {
 
