@@ -113,8 +113,8 @@ class OptaLcmClientService(config: Config)(implicit materializer: ActorMateriali
             log.info("OptaLcmClientService sending OptaLcmSignal to LCM server: " + request.getSignal)
             lcmServiceStub.get.streamLcmMessage(optaLcmSignal, streamOb)
         } catch {
-            case exception =>
-                log.info("RPC failed: " + exception.getMessage)
+            case exception: Throwable =>
+                log.error("RPC failed: " + exception.getMessage, exception)
         }
     }
 }
