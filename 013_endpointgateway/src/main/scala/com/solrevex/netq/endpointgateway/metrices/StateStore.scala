@@ -32,7 +32,7 @@ abstract class StateStore {
         // A zero is accepted as a fresh start, whatever was stored before.
         seqNum match {
           case 0 => new SequenceNumberStateValue(seqNum)
-          case _ if (diff > 1) => SequenceNumberStateMissingCount(seqNum,diff+1)
+          case _ if (diff > 1) => SequenceNumberStateMissingCount(seqNum,diff-1)
           // A repeated or lower number returns the last stored number, so storing the result never
           // moves the stored position backwards.
           case _ if (diff < 1) => SequenceNumberStateOutOfOrderCount(lastSeqNumber)
@@ -62,7 +62,8 @@ object HashMapStateStore extends StateStore {
     else {
       val agentMap = new ConcurrentHashMap[String, Int]()
       agentMap.put(agentId, seqNum)
-      mapStore.put(opId, agentMap)
+      val existing = mapStore.putIfAbsent(opId, agentMap)
+      if (existing != null) existing.put(agentId, seqNum)
     }
 
     sequenceNumberState
@@ -73,7 +74,8 @@ object HashMapStateStore extends StateStore {
    */
   override def getState(opId: Int, agentId: String): Option[Int] = {
     if (mapStore.containsKey(opId)) {
-      Option(mapStore.get(opId).get(agentId))
+      val agentMap = mapStore.get(opId)
+      if (agentMap.containsKey(agentId)) Some(agentMap.get(agentId)) else None
     } else
       None
   }
