@@ -53,6 +53,8 @@ class GatewayLeaderHandler(config: Config, optaControlManagerActor: ActorRef) (i
 
           log.info("Done with setting leader flag as true for Gateway")
 
+        } else {
+          this.isLeader = false
         }
 
         this.leaderAddress = Option(maybeAddress.get)
