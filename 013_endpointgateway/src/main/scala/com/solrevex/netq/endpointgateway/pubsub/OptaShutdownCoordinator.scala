@@ -128,10 +128,10 @@ class OptaShutdownCoordinator(leader: Option[ActorRef]) extends FSM[OptaPubSubSt
             ackSet += address
             counter += 1
             logger.info(s"Present Counter $counter")
-            // Counter grows only for new addresses, so it equals the number of distinct acks. It
-            // is compared with the member count fetched on this ack, so members joining or leaving
+            // Counter grows only for new addresses, so it equals the number of distinct acks.
+            // Completion needs an ack from every member fetched on this ack, so members joining
             // mid-shutdown move the target.
-            if (counter == (recipientSet.size)) {
+            if (recipientAddressSet.forall(ackSet.contains)) {
               returnState = goto(Complete)
             }
           }
