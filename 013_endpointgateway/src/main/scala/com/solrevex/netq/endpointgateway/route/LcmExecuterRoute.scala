@@ -47,7 +47,7 @@ case class LcmExecuterRoute(optaControlManager: ActorRef)
               val child : Future[Option[ActorRef]] = (optaControlManager ? Get(opid)).mapTo[Option[ActorRef]]
               onComplete(child) {
                 case Success(Some(ref)) => {
-                  log.info(s"Sending discovery message on :${LcmRequestData}")
+                  log.info(s"Sending discovery message on :${data}")
                   var request = LcmRequest(data.copy(opid = opid).toJson.toString)
                   ref ! request
                   complete(StatusCodes.OK)
