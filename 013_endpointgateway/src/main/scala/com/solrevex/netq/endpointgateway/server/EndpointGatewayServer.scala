@@ -134,6 +134,7 @@ case class EndpointGatewayServer(config: Config) {
         .addService(streamingService)
       secureServerBuilder.addTransportFilter(serverTransportFilter)
       secureServerBuilder.intercept(headerInterceptor)
+      secureServerBuilder.maxInboundMessageSize(maxInboundMessageSize)
       secureServerBuilder.addService(optaLoginService)
       secureServerBuilder.addService(directEndpointGatewayService)
       secureServerBuilder.addService(optaControlService)
