@@ -26,10 +26,14 @@ class OptaDiscoveryService(memberListenerActor: akka.actor.ActorRef)
 
   override def getOptaInstance(request: AgentInfo, responseObserver: StreamObserver[OptaInfo]): Unit = {
     // The observer is completed only inside this callback, after the lookup future finishes.
-    findOptimumOpta(memberListenerActor, request) map {
-      case optaInfo => {
+    findOptimumOpta(memberListenerActor, request) onComplete {
+      case Success(optaInfo) => {
         responseObserver.onNext(optaInfo)
         responseObserver.onCompleted()
+      }
+      case Failure(exception) => {
+        logger.info("Some issue occurred", exception)
+        responseObserver.onError(exception)
       }
     }
   }
