@@ -17,7 +17,8 @@ class SystemMonitor {
   private def parseProcNetDev = {
     var stat: Map[String, NetworkStat] = Map()
     // The first two lines of /proc/net/dev are column headers.
-    scala.io.Source.fromFile("/proc/net/dev").getLines.drop(2)
+    val source = scala.io.Source.fromFile("/proc/net/dev")
+    try source.getLines.drop(2)
       .foreach { line =>
         val words = line.split("\\s+")
         // Lines indented with spaces split to an empty first word, so the interface name is then
@@ -38,6 +39,7 @@ class SystemMonitor {
         NetworkStat(receivedBytes, receivedPackets, sentBytes, sentPackets)
         stat += (sInterface -> NetworkStat(receivedBytes, receivedPackets, sentBytes, sentPackets))
       }
+    finally source.close()
     stat.get("eth0").get
   }
 
