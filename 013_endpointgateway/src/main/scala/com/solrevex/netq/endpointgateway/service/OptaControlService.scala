@@ -29,9 +29,9 @@ case class OptaControlService (optaControlManagerActor: ActorRef, config: Config
       import akka.pattern.ask
 
       // Each gRPC stream gets its own observer, so these fields hold one opta's state.
-      var optaControlFsm: Option[ActorRef] = None
+      @volatile var optaControlFsm: Option[ActorRef] = None
       // Sentinel until the FSM lookup succeeds; it only shows up in error logs.
-      var opid: Int = Integer.MIN_VALUE
+      @volatile var opid: Int = Integer.MIN_VALUE
 
       override def onNext(value: OptaStatus): Unit = {
         value.getStatus match {
