@@ -148,6 +148,6 @@ trait RecordProcessStrategy {
           case _ => Unmarshal(response.entity).to[String].map(errorMsg => Left(errorMsg))
         }
       }.recover { case e: Exception => Left(e.getMessage) }
-    }
+    }.andThen { case _ => new File(filePath).delete() }
   }
 }
