@@ -98,7 +98,7 @@ case class SubscriberImplV2(config: Config)
                               futureList: ListBuffer[Future[RecordMetadata]]) = {
     if (isFullAckEnabled) {
       waitAll(futureList).map(input => {
-        responseObserver.onNext(NetqDataResponse.newBuilder().setSuccess(true).build())
+        responseObserver.onNext(NetqDataResponse.newBuilder().setSuccess(input.forall(_.isSuccess)).build())
         responseObserver.onCompleted()
         logger.debug("Completed sending messages to kafka broker: " + input.size)
       })
