@@ -112,7 +112,8 @@ object Utility {
   }
 
   def isLoginSuported(config:Config):Boolean = {
-    config.hasPath("authentication.enable") && config.getBoolean("authentication.enable")
+    (config.hasPath("authentication.enabled") && config.getBoolean("authentication.enabled")) ||
+      (config.hasPath("authentication.enable") && config.getBoolean("authentication.enable"))
   }
 
 }
