@@ -16,7 +16,8 @@ class SystemMonitor {
     var stat = Map[String, NetworkStat]()
 
     // The first two lines of /proc/net/dev are column headers.
-    Source.fromFile("/proc/net/dev").getLines().drop(2).foreach(line => {
+    val source = Source.fromFile("/proc/net/dev")
+    try source.getLines().drop(2).foreach(line => {
       val words = line.split("\\s+")
       // Leading spaces on a row make the first split field empty, so the name is then the second
       // field.
@@ -34,7 +35,7 @@ class SystemMonitor {
       }
       NetworkStat(receivedBytes, receivedPackets, sentBytes,sentPackets)
       stat = stat + (sInterface -> NetworkStat(receivedBytes, receivedPackets, sentBytes, sentPackets))
-    })
+    }) finally source.close()
     // Throws when no eth0 row exists; addTx catches this and returns its input unchanged.
     stat.get("eth0").get
   }
