@@ -129,6 +129,7 @@ case class OptaStreamServiceV2(optaAgentInfoService: AgentsInfoService, gatewayC
 
       override def onError(t: Throwable): Unit = {
         logger.error("Encountered error in OPTA", t)
+        endpointGatewayRequestObserver.onError(t)
       }
 
       override def onCompleted(): Unit = {
