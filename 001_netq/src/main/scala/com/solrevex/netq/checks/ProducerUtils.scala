@@ -8,7 +8,6 @@ import com.solrevex.netq.app.streams.StreamContext
 import com.solrevex.netq.serde.{KryoSerde, KryoSerializer}
 import com.typesafe.config.Config
 import org.apache.avro.specific.SpecificRecord
-import org.apache.kafka.clients.producer.internals.FutureRecordMetadata
 import org.apache.kafka.clients.producer.{KafkaProducer, ProducerRecord, RecordMetadata}
 import org.apache.kafka.common.serialization.Serializer
 
@@ -64,9 +63,9 @@ case class ProducerUtilsForDevice[T <: SpecificRecord](config: Config, outputTop
 
   val genericProducer = new KafkaProducer[DeviceKey, T](props, objectKeySerializer, valueSerializer)
 
-  def genericProducer(key: DeviceKey, obj: T): FutureRecordMetadata = {
+  def genericProducer(key: DeviceKey, obj: T): Future[RecordMetadata] = {
     val record = new ProducerRecord[DeviceKey, T](outputTopicName, key, obj)
-    genericProducer.send(record).asInstanceOf[FutureRecordMetadata]
+    genericProducer.send(record)
   }
 }
 
@@ -90,9 +89,9 @@ case class ProducerUtilsForString(config: Config, outputTopicName: String, clien
 
   val genericProducer = new KafkaProducer(props, objectKeySerializer, valueSerializer)
 
-  def genericProducer(key: DeviceKey, obj: String): FutureRecordMetadata = {
+  def genericProducer(key: DeviceKey, obj: String): Future[RecordMetadata] = {
     val record = new ProducerRecord[DeviceKey, String](outputTopicName, key, obj)
-    genericProducer.send(record).asInstanceOf[FutureRecordMetadata]
+    genericProducer.send(record)
   }
 }
 
@@ -133,10 +132,10 @@ case class ProducerUtilsForAvroRecordStringKey[T <: SpecificRecord](
    */
   val genericProducer = new KafkaProducer[String, T](props, keySerializer, valueSerializer)
 
-  def genericProducer(key: String, obj: T, outputTopicName: String): FutureRecordMetadata = {
+  def genericProducer(key: String, obj: T, outputTopicName: String): Future[RecordMetadata] = {
     val record = new ProducerRecord[String, T](outputTopicName, key, obj)
     // send is asynchronous, and the returned future completes when the broker acknowledges the
     // record.
-    genericProducer.send(record).asInstanceOf[FutureRecordMetadata]
+    genericProducer.send(record)
   }
 }
