@@ -158,4 +158,17 @@ class TcaJobTest {
     produceMetric("restored01", 85f)
     assertTrue(notifications(_.exists(_.getHostname == "restored01")).exists(_.getHostname == "restored01"))
   }
+
+  @Test def aRuleFiresOnlyWhenAllItsConditionsHold(): Unit = {
+    // above 95 and above 90: both01 at 92 fails the first condition, both02 at 97 holds both
+    val both = rule("cpu-both", "both*", 90)
+    both.setConditions((TCAConditions.newBuilder().setMetricName("cpu_utilization").setOp("gt").setThreshold(95L)
+      .setThresholdDouble(95.0).build() +: both.getConditions.asScala).asJava)
+    produceConfig("netq_objconfig_tca", s"$opid,cpu-both", both)
+    awaitTrue("rule in config store")(tcaManager.getConfigStore().get.get(s"$opid,cpu-both") != null)
+    produceMetric("both01", 92f)
+    produceMetric("both02", 97f)
+    val sent = notifications(_.exists(_.getHostname == "both02")).filter(_.getHostname.startsWith("both"))
+    assertEquals(List("both02"), sent.map(_.getHostname).toList)
+  }
 }
