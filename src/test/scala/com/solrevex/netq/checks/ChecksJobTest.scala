@@ -248,4 +248,37 @@ class ChecksJobTest {
     catalog.updateStreamingChecksStoreCache()
     waitFor("the refreshed checkconfig")(catalog.getTestFromStore(opidRoutes, checkName).get.contains(TestInfo("agent uptime", false, true)))
   }
+
+  @Test def aCheckStillFailingKeepsItsEventOpenAndAFixedErrorIsResolved(): Unit = {
+    import com.solrevex.netq.app.query.EventsMessageQueryService
+    import com.solrevex.netq.checks.common.EventWindowTransformerSupplier
+    import org.apache.kafka.streams.TopologyTestDriver
+    import org.apache.kafka.streams.scala.ImplicitConversions._
+    implicit val streamContext: StreamContext = StreamsContextBuilder(jobConfig(freePort(), s"window-$run")).build()
+    implicit val messages: EventsMessageQueryService = EventsMessageQueryService()
+    implicit val keySerde: KryoSerde[ObjectKey[String]] = new KryoSerde[ObjectKey[String]]()
+    implicit val resultSerde: SpecificAvroSerde[CHECKAGENT] = streamContext.getAvroSerde[CHECKAGENT]
+    implicit val eventSerde: SpecificAvroSerde[UNIQUEEVENTS] = streamContext.getAvroSerde[UNIQUEEVENTS]
+    val builder = streamContext.newBuilder()
+    builder.addKVStore[ObjectKey[String], CHECKAGENT]("window-active", keySerde, resultSerde)
+    builder.stream[ObjectKey[String], CHECKAGENT]("window-in")
+      .transform(EventWindowTransformerSupplier[CHECKAGENT]("window-active", 1), "window-active").to("window-out")
+    val driver = new TopologyTestDriver(builder.build(), streamContext.streamConfig)
+    try {
+      val input = driver.createInputTopic("window-in", keySerde.serializer(), resultSerde.serializer())
+      val output = driver.createOutputTopic("window-out", keySerde.deserializer(), eventSerde.deserializer())
+      val key = ObjectKey[String](DeviceKey(opid, "leaf03"), "leaf03")
+      // leaf03 fails "agent version" with 3.9 three times, then with 3.8
+      Seq(("3.9", 1000L), ("3.9", 2000L), ("3.9", 3000L), ("3.8", 4000L)).foreach { case (version, ts) =>
+        val failure = new JSONObject().put("severity", "error").put("err_str", new JSONObject().put("version", version))
+          .put("event_id", 1).put("timestamp", ts)
+        input.pipeInput(key, CHECKAGENT.newBuilder().setOpid(opid).setHostname("leaf03").setCheckType(checkName).setResult("fail")
+          .setTestsInfo(new JSONObject().put("agent version", new org.json.JSONArray().put(failure)).toString)
+          .setTests(List("agent version").asJava).setDbState("Add").setTimestamp(ts).build())
+        driver.advanceWallClockTime(java.time.Duration.ofSeconds(2))
+      }
+      assertEquals(List("3.9" -> "open", "3.9" -> "resolved", "3.8" -> "open"), output.readValuesToList().asScala.toList
+        .map(e => new JSONObject(e.getFilterMessage).getString("version") -> e.getStatus))
+    } finally driver.close()
+  }
 }
