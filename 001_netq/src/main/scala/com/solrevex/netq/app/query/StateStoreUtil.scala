@@ -131,7 +131,7 @@ class StateStoreUtil[K: JsonFormat: ClassTag](streams: KafkaStreams, jobContext:
       // first standby listed for each partition.
       if (!isHostAvailable) {
         log.trace(s"Primary host responsible for this state store not available , host: ${hostMetaData.host}")
-        val sourceTopicsForStateStore: Set[String] = jobContext.fetchStateStoreGateway.fetchSourceTopicsForStateStore(stateStoreName).get
+        val sourceTopicsForStateStore: Set[String] = jobContext.fetchStateStoreGateway.fetchSourceTopicsForStateStore(stateStoreName).getOrElse(Set.empty)
         log.trace(s"Source topics for state store: ${stateStoreName} are ${sourceTopicsForStateStore}")
         var partitionsOwnedForStateStore: Set[Int] = Set()
         hostMetaData.topicPartitions.forEach((partition: TopicPartition) => {
@@ -140,7 +140,7 @@ class StateStoreUtil[K: JsonFormat: ClassTag](streams: KafkaStreams, jobContext:
         })
         log.trace(s"Partitions owned by unavailable instance: $hostMetaData are as: $partitionsOwnedForStateStore")
         partitionsOwnedForStateStore.foreach(partition => {
-          // .get above throws if the store has no registered source topics. A partition with no
+          // A store with no registered source topics has no partitions here. A partition with no
           // standby is left out.
           jobContext.fetchStateStoreGateway.fetchStandbyInstances(stateStoreName, partition).flatMap(_.headOption).foreach(standbyInstance => {
           val hostInfoStandby = new HostInfo(standbyInstance.instanceHostInfo.host, standbyInstance.instanceHostInfo.port)
