@@ -30,7 +30,7 @@ import scala.util.control.Breaks._
 class StateStoreUtil[K: JsonFormat: ClassTag](streams: KafkaStreams, jobContext: JobContext, apiHostName: String, apiPort: Int) {
   private[this] val log = LoggerFactory.getLogger(this.getClass)
   // upper bound appended to a prefix for range scans
-  private[this] val LAST_UTF_CODEPOINT: String = "\u10ffFF"
+  private[this] val LAST_UTF_CODEPOINT: String = new String(Character.toChars(Character.MAX_CODE_POINT))
   /**
    * This must match the partitioner used when the stores were written. Otherwise
    * queryMetadataForKey points at the wrong partition and host.
