@@ -42,6 +42,30 @@ class DeltaStoreRulesTest {
     } finally driver.close()
   }
 
+  /** Runs the given (aid, transMode, payload) records through deltaTransform a second apart; gives the key store. */
+  private def statusesAfter(records: (String, Int, String)*)(key: String): List[(String, Boolean)] = {
+    val config = instanceConfig(s"keys-${UUID.randomUUID()}", JobTest.freePort())
+    implicit val streamContext: StreamContext = StreamsContextBuilder(config).build()
+    implicit val builder: StreamsBuilder = streamContext.newBuilder()
+    addKeyAndObjectStores[String, NODE](builder, "keys", "objects", streamContext.getAvroSerde[NODE])
+    builder.streamRaw(NetQRawTopic("keys-in")).mapValues(payload => nodes(payload)).deltaTransform("keys", "objects")
+    val driver = new TopologyTestDriver(builder.build(), streamContext.streamConfig)
+    try {
+      val input = driver.createInputTopic("keys-in", new ByteArraySerializer, new ByteArraySerializer)
+      val start = Instant.parse("2026-01-01T00:00:00Z")
+      records.zipWithIndex.foreach { case ((aid, transMode, payload), i) =>
+        input.pipeInput(NetqSource.newBuilder().setOpid(1).setAid(aid).setTransMode(transMode).build().toByteArray, payload.getBytes, start.plusSeconds(i))
+      }
+      driver.getKeyValueStore[String, List[ObjectStatus[String]]]("keys").get(key).map(s => s.objectDeviceKey -> s.isActive).sorted
+    } finally driver.close()
+  }
+
+  @Test def aDeviceReadsNotTheStatusesOfADeviceWhoseNameItBegins(): Unit =
+    assertEquals(List("swp1" -> true), statusesAfter(("sw10", 0, "swp9=1"), ("sw1", 0, "swp1=1"))("1,sw1"))
+
+  @Test def aPartialStateDeletionMarksTheObjectInactive(): Unit =
+    assertEquals(List("swp1" -> true, "swp2" -> false), statusesAfter(("sw1", 0, "swp1=1,swp2=1"), ("sw1", 1, "swp2=1:Del"))("1,sw1"))
+
   @Test def bucketsStayWithinOneToN(): Unit = {
     // "polygenelubricants".hashCode is Int.MinValue, whose Math.abs stays negative
     for (n <- 1 to 16; key <- Seq("polygenelubricants", "leaf01", "spine-7")) {
