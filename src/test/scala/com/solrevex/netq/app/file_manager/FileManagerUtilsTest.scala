@@ -1,6 +1,6 @@
 package com.solrevex.netq.app.file_manager
 
-import java.nio.file.{Files, Path}
+import java.nio.file.{Files, Path, Paths}
 import java.util.UUID
 
 import akka.actor.ActorSystem
@@ -43,6 +43,13 @@ class FileManagerUtilsTest {
 
     assertEquals(List(DeleteFileResponse(fileId, deleted = true)), await(FileManagerUtils.deleteFile(1, List(fileId))).right.get)
     assertEquals(Nil, await(FileManagerUtils.getFiles(1)).right.get)
+  }
+
+  @Test def anUploadLeavesNoCopyInTmp(): Unit = {
+    val fileName = s"sysdump-${UUID.randomUUID()}.tgz"
+    val uploaded = await(FileManagerUtils.uploadFile(3, fileName, FileType.NVL4SYSDUMPs, "{}", Source.single(ByteString("dump"))))
+    assertTrue(uploaded.toString, uploaded.isRight)
+    assertFalse(Files.exists(Paths.get("/tmp", fileName)))
   }
 
   @Test def fileThatDoesNotExistIsNotFoundNorDeleted(): Unit = {
