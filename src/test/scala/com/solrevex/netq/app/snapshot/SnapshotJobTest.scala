@@ -231,6 +231,16 @@ class SnapshotJobTest {
     assertEquals("Success", status.getStatus)
   }
 
+  @Test def aFieldGoneFromTheAfterStateIsAnUpdate(): Unit = {
+    val (before, after) = (s"gone-before-$run", s"gone-after-$run")
+    cql(snapshotRows(opidCompare, before, "node", "node", "leaf01" -> "ADDED") ++ snapshotRows(opidCompare, after, "node", "node", "leaf01" -> "ADDED") ++
+      snapshotRows(opidCompare, before, "leaf01", "Interfaces", "leaf01,swp1" -> """{"state":"up","mtu":9216}""") ++
+      snapshotRows(opidCompare, after, "leaf01", "Interfaces", "leaf01,swp1" -> """{"state":"up"}"""): _*)
+    val (found, _, status) = compare(compareTopicInterfaces, opidCompare, before, after, "Interfaces")
+    assertEquals("""[{"key":"mtu","before_value":9216,"after_value":null}]""".parseJson, found.find(_.getDiffType == "updated").get.getObjectValueDiff.parseJson)
+    assertEquals("Success", status.getStatus)
+  }
+
   @Test def aCompareWithNoCommonObjects(): Unit = {
     val (before, after) = (s"disjoint-before-$run", s"disjoint-after-$run")
     cql(snapshotRows(opidCompare, before, "node", "node", "leaf01" -> "ADDED") ++ snapshotRows(opidCompare, after, "node", "node", "spine01" -> "ADDED"): _*)
