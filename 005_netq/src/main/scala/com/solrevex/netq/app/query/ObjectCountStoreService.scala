@@ -375,12 +375,12 @@ class ObjectCountStoreService[K: JsonFormat : ClassTag]()(implicit val jobContex
    * @return counts of objects identified
    */
   override def queryObjectCountByOpidHostname(opid: Int, hostname: String, objectCountStoreName: String): Source[Long, NotUsed] = {
-    // For opid 7 and host sw1 this emits the count for "7,sw1", followed by 0 for the Map keyed
-    // "7".
+    // For opid 7 and host sw1 this emits only the count for "7,sw1"; the Map keyed "7" is
+    // dropped.
     val key = getKeyString(ObjectKey[K](DeviceKey(opid, hostname), objectDeviceKey = null.asInstanceOf[K]))
 
     getObjectCount(key = ObjectKey[K](DeviceKey(opid, hostname), objectDeviceKey = null.asInstanceOf[K]),
       objectCountStoreName = objectCountStoreName)
-      .map(objectCount => objectCount.getOrElse(key, 0L))
+      .mapConcat(objectCount => objectCount.get(key).toList)
   }
 }
