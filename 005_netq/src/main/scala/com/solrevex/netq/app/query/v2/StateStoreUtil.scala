@@ -27,7 +27,7 @@ case class StateStoreFilters(rottenFilter:Boolean,
 class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:String, apiPort:Int){
 
   protected val log:Logger = org.slf4j.LoggerFactory.getLogger(getClass)
-  protected val LAST_UTF_CODEPOINT = "\u10ffFF"
+  protected val LAST_UTF_CODEPOINT = new String(Character.toChars(Character.MAX_CODE_POINT))
   protected val UNAVAILABLE_HOST_STATE_STORE = "unavailable"
   protected val applicationId: String = jobContext.config.getString("application.id")
 
