@@ -16,4 +16,9 @@ class NetqReconnectionPolicyTest {
     assertEquals(List(100L, 200L, 400L, 400L, 400L), List.fill(5)(schedule.nextDelayMs()))
     assertFalse(policy.cassandraDown.get())
   }
+
+  @Test def aLongOutageKeepsTheMaximumDelay(): Unit = {
+    val schedule = NetqReconnectionPolicy(ConfigFactory.empty()).newSchedule()
+    assertEquals(List(5000L, 10000L) ++ List.fill(68)(20000L), List.fill(70)(schedule.nextDelayMs()))
+  }
 }
