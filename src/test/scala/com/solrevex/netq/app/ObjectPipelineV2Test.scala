@@ -14,13 +14,14 @@ import com.solrevex.netq.app.query.v2.{KeyStoreFilters, ObjectStoreFilters, Stat
 import com.solrevex.netq.app.routes.BaseRoute
 import com.solrevex.netq.app.streams.NetQStreamBuilder._
 import com.solrevex.netq.app.streams.v2.{DeltaTransformerSupplier, DeviceKeys}
-import com.solrevex.netq.app.streams.{AsicQueueHistogramKey, NetQKafkaStreams, StreamContext, StreamsContextBuilder}
+import com.solrevex.netq.app.streams.{AsicQueueHistogramKey, NetQKafkaStreams, StreamContext, StreamsContextBuilder, TransMode}
+import com.solrevex.netq.proto.NetqData.NetqSource
 import com.solrevex.netq.schema.avro.NODE
 import com.solrevex.netq.serde.KryoSerde
 import org.apache.avro.specific.SpecificRecord
-import org.apache.kafka.common.serialization.Serdes
+import org.apache.kafka.common.serialization.{ByteArraySerializer, Serdes}
 import org.apache.kafka.streams.KafkaStreams.State
-import org.apache.kafka.streams.StoreQueryParameters
+import org.apache.kafka.streams.{StoreQueryParameters, TopologyTestDriver}
 import org.apache.kafka.streams.scala.ImplicitConversions._
 import org.apache.kafka.streams.scala.StreamsBuilder
 import org.apache.kafka.streams.state.{QueryableStoreTypes, Stores}
@@ -113,5 +114,26 @@ class ObjectPipelineV2Test {
       assertEquals(400, badBody.statusCode())
       assertTrue(badBody.body(), badBody.body().startsWith("The request content was malformed"))
     } finally instances.foreach { instance => instance.streams.close(); instance.context.system.terminate() }
+  }
+
+  @Test def v2SegmentedRunsEmitTheChangesOfAnUnfinishedRun(): Unit = {
+    implicit val streamContext: StreamContext = StreamsContextBuilder(instanceConfig(s"segments-${UUID.randomUUID()}", freePort())).build()
+    implicit val builder: StreamsBuilder = streamContext.newBuilder()
+    builder.addStateStore(Stores.keyValueStoreBuilder(Stores.persistentKeyValueStore("v2-keys"), Serdes.String(), new KryoSerde[DeviceKeys[Port]]()))
+    builder.addStateStore(Stores.keyValueStoreBuilder(Stores.persistentKeyValueStore("v2-objects"), new KryoSerde[ObjectKey[Port]](), streamContext.getAvroSerde[NODE]))
+    val emitted = scala.collection.mutable.ListBuffer[String]()
+    builder.streamRaw(NetQRawTopic("segments-in")).mapValues(payload => nodes(payload).map { case (name, node) => AsicQueueHistogramKey(name) -> node })
+      .transform(DeltaTransformerSupplier[Port, NODE](builder, "v2-keys", "v2-objects", Some(new NodeStore[Port])), "v2-keys", "v2-objects")
+      .foreach((_, objects) => emitted ++= objects.values.map(_.getHostname))
+    val driver = new TopologyTestDriver(builder.build(), streamContext.streamConfig)
+    try {
+      val input = driver.createInputTopic("segments-in", new ByteArraySerializer, new ByteArraySerializer)
+      def segment(mode: TransMode.Value, seqno: Long, payload: String): Unit =
+        input.pipeInput(NetqSource.newBuilder().setOpid(1).setAid("sw1").setTransMode(mode.id).setSeqno(seqno).build().toByteArray, payload.getBytes)
+      segment(TransMode.TRANSMODE_FULL_STATE_START, 1, "swp1=1") // its last segment is lost
+      segment(TransMode.TRANSMODE_FULL_STATE_START, 2, "swp2=1")
+      segment(TransMode.TRANSMODE_FULL_STATE_END, 3, "swp3=1") // a last segment of another run
+      assertEquals(List("swp1", "swp2", "swp3"), emitted.toList.sorted)
+    } finally driver.close()
   }
 }
