@@ -73,7 +73,7 @@ object PopulateMessageStore {
       .setScope(getScopeParams(keyValueMap))
       .setSeverity(keyValueMap.get("severity").get)
       .build()
-      message_buffer  = message_buffer + insert_msg + "\'" + message_store.toString + "\';\n"
+      message_buffer  = message_buffer + insert_msg + "\'" + message_store.toString.replace("'", "''") + "\';\n"
   }
 
   def buildmessages(name: String, msgs: JSONObject ): Unit = {
