@@ -27,7 +27,7 @@ object EventHierarchyGenerator {
       .setFilterCondition(filter_condition)
       .setFilterConditionDesc(filter_condition_desc)
       .setFilterConditionHierarchy(counter).build()
-    message_buffer = message_buffer + (insert_msg + "'"+ message_store.toString + "'" + ";\n")
+    message_buffer = message_buffer + (insert_msg + "'"+ message_store.toString.replace("'", "''") + "'" + ";\n")
   }
 
   def buildmessages(name: String, precedenceElements : JSONArray, msgs : JSONArray) = {
