@@ -34,7 +34,7 @@ object SensorCatalogPopulateStore {
         .setPlatform(platform)
         .build()
 
-      message_buffer += insert_msg + "'" + message_store.toString + "';" + "\n"
+      message_buffer += insert_msg + "'" + message_store.toString.replace("'", "''") + "';" + "\n"
     }
 
     val directory = new File("./build/cassandra" )
