@@ -1,6 +1,6 @@
 package com.solrevex.netq.app
 
-import java.io.File
+import java.io.{File, FileOutputStream}
 
 import org.apache.poi.xssf.usermodel.XSSFWorkbook
 import org.junit.Assert._
@@ -39,5 +39,20 @@ class NotifierPopulateMessageStoreTest {
     assertTrue(gen.contains("object LINKEventConst extends Enumeration"))
     assertTrue(gen.contains("val LINK_EVT_LINK_UP = Value(2)"))
     assertTrue(gen.contains("case \"tca\" => TCAEventConst.withName(event_name).id"))
+  }
+
+  @Test def filterCellsKeepTheirColumnsAndApostrophesAreDoubled(): Unit = {
+    val dir = CatalogRun.catalogDir()
+    CatalogRun.write(dir, "check_catalog.json", """[{"check_name": "bgp", "test_name": "Session", "test_id": 0, "description": "Peer's session", "filter_attributes": "['hostname']"}]""")
+    val wb = new XSSFWorkbook()
+    val row = wb.createSheet().createRow(0) // no FORMAT cell, and a seventh cell
+    Seq(0 -> "link", 1 -> "message_type", 3 -> "link", 4 -> "Link's type", 6 -> "note").foreach { case (c, v) => row.createCell(c).setCellValue(v) }
+    val out = new FileOutputStream(new File(dir, "SupportedFilters.xlsx")); wb.write(out); out.close()
+    val (code, log) = CatalogRun.run("com.solrevex.netq.app.NotifierPopulateMessageStore", dir)
+    assertEquals(log, 0, code)
+    val filter = CatalogRun.lines(dir, "build/cassandra/event_catalog.cql").last
+    assertTrue(filter, filter.contains("\"allowed_values\": [\"link\"], \"description\": \"Link''s type\""))
+    val check = CatalogRun.lines(dir, "build/cassandra/check_catalog.cql").last
+    assertTrue(check, check.contains("\"description\": \"Peer''s session\""))
   }
 }
