@@ -23,6 +23,11 @@ class PopulateMessageStoreTest {
     assertTrue(unknown, unknown.contains("\"is_tca\": false") && unknown.contains("\"is_enabled\": false"))
   }
 
+  @Test def apostropheInTheDescriptionIsDoubledInTheLiteral(): Unit = {
+    val l = line("link", "msg_id" -> 1, "severity" -> "info", "fmt" -> "f", "desc" -> "Peer's link")
+    assertTrue(l, l.contains("\"description\": \"Peer''s link\""))
+  }
+
   @Test(expected = classOf[NoSuchElementException])
   def entryWithoutSeverityFails(): Unit = line("link", "msg_id" -> 1, "fmt" -> "f")
 }
