@@ -53,6 +53,8 @@ class LeaderHandler(config: Config, gatewayChannelManager: GatewayChannelManager
 
           log.info("Done with setting leader flag as true")
 
+        } else {
+          this.isLeader = false
         }
 
         this.leaderAddress = Option(maybeAddress.get)
