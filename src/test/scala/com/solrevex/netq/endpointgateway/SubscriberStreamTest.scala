@@ -7,6 +7,7 @@ import akka.actor.ActorSystem
 import akka.stream.ActorMaterializer
 import com.google.protobuf.ByteString
 import com.solrevex.netq.endpointgateway.GatewayTestSupport._
+import com.solrevex.netq.endpointgateway.metrices.{HashMapStateStore, SequenceNumberStateMissingCount, SequenceNumberStateValue}
 import com.solrevex.netq.endpointgateway.service.{KafkaTopicPartitioner, SubscriberImplV2}
 import com.solrevex.netq.proto.NetqData.{NetqDataResponse, NetqMessage, NetqSource}
 import io.grpc.stub.StreamObserver
@@ -48,6 +49,13 @@ class SubscriberStreamTest {
     } finally {
       ch.shutdownNow(); server.shutdownNow(); system.terminate()
     }
+  }
+
+  @Test def sequenceNumbersCountOnlyTheSkippedOnesPerAgent(): Unit = {
+    assertEquals(SequenceNumberStateValue(1), HashMapStateStore.evaluateOrUpdateSequenceNumber(7, "leaf01", 1))
+    assertEquals(SequenceNumberStateMissingCount(4, 2), HashMapStateStore.evaluateOrUpdateSequenceNumber(7, "leaf01", 4))
+    // the first number of another agent of the same opid
+    assertEquals(SequenceNumberStateValue(3), HashMapStateStore.evaluateOrUpdateSequenceNumber(7, "leaf02", 3))
   }
 
   @Test def partitionerPlacesByOpidAndAidOnly(): Unit = {
