@@ -62,4 +62,29 @@ class OptaRulesTest {
       system.stop(coordinator) // before its exit timer
     } finally Await.ready(system.terminate(), 20.seconds)
   }
+
+  @Test def shutdownCoordinatorAcksWhenAMemberThatAcknowledgedHasLeft(): Unit = {
+    val system = ActorSystem("System", ConfigFactory.parseString(
+      "akka.actor.provider = cluster\nakka.remote.artery.canonical { hostname = 127.0.0.1, port = 0 }"))
+    try {
+      val Seq(a, b, c) = (1 to 3).map(Address("akka", "System", "127.0.0.1", _))
+      @volatile var members = Set(Member(a), Member(b), Member(c))
+      val leader = TestProbe()(system)
+      leader.setAutoPilot((sender: ActorRef, msg: Any) => {
+        if (msg == GetMembers) sender ! members
+        TestActor.KeepRunning
+      })
+      val coordinator = system.actorOf(Props(new OptaShutdownCoordinator(Some(leader.ref))))
+      val fsm = TestProbe()(system)
+      fsm.send(coordinator, ShutDownRequestId("req-1"))
+      fsm.expectMsg("Received")
+      fsm.send(coordinator, TriggerShutdown)
+      Seq(a, b).foreach(coordinator ! Acknowledgment("req-1", _))
+      fsm.expectNoMessage(1.second)
+      members = Set(Member(b), Member(c)) // a leaves the cluster
+      coordinator ! Acknowledgment("req-1", c)
+      fsm.expectMsg(AckAll())
+      system.stop(coordinator) // before its exit timer
+    } finally Await.ready(system.terminate(), 20.seconds)
+  }
 }
