@@ -30,7 +30,7 @@ trait RecordProcessStrategy {
   def ackOnCompletion(responseObserver: StreamObserver[NetqOPTAResponse], futureList: ListBuffer[Future[RecordMetadata]]) = {
     // Without full ack, success is reported at once, whether or not the Kafka sends succeed.
     if (isFullAckEnabled) waitAll(futureList) map { input =>
-      responseObserver.onNext(NetqOPTAResponse.newBuilder().setSuccess(true).build())
+      responseObserver.onNext(NetqOPTAResponse.newBuilder().setSuccess(input.forall(_.isSuccess)).build())
       responseObserver.onCompleted()
       logger.debug(s"Completed sending messages to kafka broker: ${input.size}")
     } else {
