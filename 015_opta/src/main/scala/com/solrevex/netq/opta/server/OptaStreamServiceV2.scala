@@ -62,8 +62,11 @@ case class OptaStreamServiceV2(optaAgentInfoService: AgentsInfoService, gatewayC
     new StreamObserver[NetqAgentMessage]() {
 
       private val endpointGatewayResponseObserver = new StreamObserver[NetqDataResponse]() {
+        @volatile private var gatewaySuccess = true
+
         override def onNext(value: NetqDataResponse): Unit = {
           logger.debug(s"Received response from endpoint gateway success : ${value.getSuccess}")
+          gatewaySuccess = value.getSuccess
         }
 
         override def onError(t: Throwable): Unit = {
@@ -77,9 +80,9 @@ case class OptaStreamServiceV2(optaAgentInfoService: AgentsInfoService, gatewayC
           responseObserver.onError(t)
         }
 
-        // The agent gets its single success response only once the gateway side completes.
+        // The agent gets its single response, the gateway's success, only once the gateway side completes.
         override def onCompleted(): Unit = {
-          responseObserver.onNext(NetqOPTAResponse.newBuilder.setSuccess(true).build)
+          responseObserver.onNext(NetqOPTAResponse.newBuilder.setSuccess(gatewaySuccess).build)
           responseObserver.onCompleted()
         }
       }
