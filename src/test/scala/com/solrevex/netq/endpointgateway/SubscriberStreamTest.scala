@@ -34,14 +34,20 @@ class SubscriberStreamTest {
           .setSource(NetqSource.newBuilder().setAid(s"leaf0$i").setOpid(1).setSeqno(i)).build()
       }
       val responses = new LinkedBlockingQueue[Any]()
-      val requests = SubscriberGrpc.newStub(ch).streamData(new StreamObserver[NetqDataResponse] {
+      val observer = new StreamObserver[NetqDataResponse] {
         override def onNext(value: NetqDataResponse): Unit = responses.add(value.getSuccess)
         override def onError(t: Throwable): Unit = responses.add(t)
         override def onCompleted(): Unit = ()
-      })
+      }
+      val requests = SubscriberGrpc.newStub(ch).streamData(observer)
       messages.foreach(requests.onNext)
       requests.onCompleted()
       assertEquals(true, responses.poll(20, java.util.concurrent.TimeUnit.SECONDS))
+      // a 2 MB record is over the producer's max.request.size (1 MB): its send fails, and the ack says so
+      val big = SubscriberGrpc.newStub(ch).streamData(observer)
+      big.onNext(messages(0).toBuilder.setPayload(ByteString.copyFrom(new Array[Byte](2 << 20))).build())
+      big.onCompleted()
+      assertEquals(false, responses.poll(20, java.util.concurrent.TimeUnit.SECONDS))
 
       val records = consume(topic, 2).sortBy(_.timestamp())
       assertEquals(Seq(messages(0), messages(1)).map(m => (m.getSource, m.getEventTime, m.getPayload.toStringUtf8)),
