@@ -43,20 +43,27 @@ class DirectEndpointGatewayServiceTest {
         NetqAgentMessage.newBuilder().setAid("leaf11").setMessageType(messageType).setSeqno(2).setTs(1700000001000L).setTransMode(2).setMessage(ByteString.copyFromUtf8("two")),
         NetqAgentMessage.newBuilder().setAid("leaf11").setMessageType("Nvl4SystemDumpUpload").setSeqno(3).setTs(1700000002000L).setMessage(ByteString.copyFrom(dump)))
       val responses = new LinkedBlockingQueue[Any]()
-      val requests = NetqOPTAStreamServiceGrpc.newStub(ch).streamMessage(new StreamObserver[NetqOPTAResponse] {
+      val observer = new StreamObserver[NetqOPTAResponse] {
         override def onNext(value: NetqOPTAResponse): Unit = responses.add(value.getSuccess)
         override def onError(t: Throwable): Unit = responses.add(t)
         override def onCompleted(): Unit = ()
-      })
+      }
+      val requests = NetqOPTAStreamServiceGrpc.newStub(ch).streamMessage(observer)
       messages.foreach(m => requests.onNext(m.build()))
       requests.onCompleted()
       assertEquals(true, responses.poll(20, TimeUnit.SECONDS))
+      // a 2 MB record is over the producer's max.request.size (1 MB): its send fails, and the ack says so
+      val big = NetqOPTAStreamServiceGrpc.newStub(ch).streamMessage(observer)
+      big.onNext(messages(0).clone().setAid("leaf12").setMessage(ByteString.copyFrom(new Array[Byte](2 << 20))).build())
+      big.onCompleted()
+      assertEquals(false, responses.poll(20, TimeUnit.SECONDS))
 
       val records = consume(s"netq_message_${messageType}_raw", 2).sortBy(_.timestamp())
       val source = NetqSource.newBuilder().setAid("leaf11").setOpid(OptaContext.getOpId).setTransMode(2)
       assertEquals(Seq((source.setSeqno(1).build(), 1700000000000L, "one"), (source.setSeqno(2).build(), 1700000001000L, "two")),
         records.map(r => (NetqSource.parseFrom(r.key()), r.timestamp(), new String(r.value(), "UTF-8"))))
       eventually(Files.list(dumps).iterator().asScala.exists(f => Files.readAllBytes(f).sameElements(dump)))
+      eventually(!new java.io.File("/tmp/leaf11-debug-dump.tgz").exists) // the uploaded dump's temp file is removed
       assertEquals(3L, agentsInfoService.getAgentsInfo().agentsInfoList.find(_.aid == "leaf11").get.messageCount)
     } finally {
       ch.shutdownNow(); server.shutdownNow(); system.terminate(); jobContext.system.terminate()
