@@ -1,15 +1,22 @@
 package com.solrevex.netq.opta
 
+import java.net.InetSocketAddress
 import java.util.concurrent.TimeUnit.SECONDS
 
+import akka.actor.{Actor, Address, Props}
+import akka.stream.ActorMaterializer
+import com.solrevex.netq.endpointgateway.server.{GetNodes, OptaDiscoveryService}
 import com.solrevex.netq.endpointgateway.{OptaControlSignal, OptaStatus}
 import com.solrevex.netq.lcmExecutor.OptaExecutorProto.OptaLcmSignal
 import com.solrevex.netq.proto.NetqOptaDiscovery.{AgentInfo, ResponseStatus}
 import com.solrevex.netq.proto.OptaDiscoveryGrpc
-import io.grpc.netty.shaded.io.grpc.netty.NettyChannelBuilder
+import io.grpc.Status
+import io.grpc.netty.shaded.io.grpc.netty.{NettyChannelBuilder, NettyServerBuilder}
 import org.junit.Assert._
 import org.junit.runners.MethodSorters
 import org.junit.{AfterClass, BeforeClass, FixMethodOrder, Test}
+
+import scala.util.Try
 
 /** Opta started by its main (opta.conf, test.setup) against a fake gateway; the tests run in name order. */
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -46,6 +53,18 @@ class OptaServerTest {
       assertEquals((ResponseStatus.Success, "127.0.0.1"), (info.getStatus, info.getInstanceIP))
     } finally channel.shutdownNow()
     assertEquals("""{"message":"Node IP found","nodeIp":"127.0.0.1"}""", http("/opta-detail"))
+  }
+
+  @Test def t3b_unreadableOptaDetailFailsTheDiscoveryCall(): Unit = {
+    // a node whose /opta-detail cannot be read (nothing listens on 127.0.0.2:8080): an error, not a wait until the deadline
+    val nodes = Opta.system.actorOf(Props(new Actor { def receive = { case GetNodes => sender() ! Set(Address("akka", "opta", "127.0.0.2", 25521)) } }))
+    val server = NettyServerBuilder.forAddress(new InetSocketAddress("127.0.0.1", 0))
+      .addService(new OptaDiscoveryService(nodes)(Opta.system.dispatcher, Opta.system, ActorMaterializer()(Opta.system))).build().start()
+    val channel = NettyChannelBuilder.forAddress("127.0.0.1", server.getPort).usePlaintext().build()
+    try {
+      val result = Try(OptaDiscoveryGrpc.newBlockingStub(channel).withDeadlineAfter(15, SECONDS).getOptaInstance(AgentInfo.newBuilder().setAgentId("agent-2").build()))
+      assertEquals(Status.Code.UNKNOWN, Status.fromThrowable(result.failed.get).getCode)
+    } finally { channel.shutdownNow(); server.shutdownNow() }
   }
 
   @Test def t4_lcmRequestOfTheGatewayReachesTheLcmExecutor(): Unit = {
