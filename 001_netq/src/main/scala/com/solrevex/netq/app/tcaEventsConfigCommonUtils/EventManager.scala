@@ -3,7 +3,7 @@ package com.solrevex.netq.app.tcaEventsConfigCommonUtils
 abstract class EventManager[K, V] {
   protected var app_name: String = "dummy"
   protected var running = false
-  protected val LAST_UTF_CODEPOINT: String = "\u10ffFF"
+  protected val LAST_UTF_CODEPOINT: String = new String(Character.toChars(Character.MAX_CODE_POINT))
 
   def is_running(): Boolean = this.running
 
