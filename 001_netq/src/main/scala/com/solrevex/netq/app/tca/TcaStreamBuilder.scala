@@ -146,7 +146,7 @@ class TcaEventTransformer[K, V](config_store_name: String, event_store_name: Str
 
   override def transform(key: ObjectKey[String], metricObject: V): KeyValue[ObjectKey[String], List[UNIQUEEVENTS]] = {
     val opid = getOpid(metricObject)
-    val LAST_UTF_CODEPOINT = "\u10ffFF"
+    val LAST_UTF_CODEPOINT = new String(Character.toChars(Character.MAX_CODE_POINT))
 
     // Blocks the stream thread, polling every 500 ms, until the manager is running.
     while (!tca_manager.is_running) {
