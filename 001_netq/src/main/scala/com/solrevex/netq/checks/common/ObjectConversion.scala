@@ -56,7 +56,7 @@ object ObjectConversion extends DefaultJsonProtocol {
    * Appended to a key prefix as the upper bound of the store range scans below, so a scan returns
    * keys that start with the prefix and sort no higher than that suffix.
    */
-  implicit val LAST_UTF_CODEPOINT = "\u10ffFF"
+  implicit val LAST_UTF_CODEPOINT = new String(Character.toChars(Character.MAX_CODE_POINT))
 
   /**
    * Implicit, so a LINK passed where a LINKINFO is expected is converted here; fields not copied
