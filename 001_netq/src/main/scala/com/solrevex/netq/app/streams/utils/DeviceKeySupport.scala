@@ -17,7 +17,7 @@ class DeviceKeySupport[K:ClassTag] {
   import DeviceKeySupport._
 
   private[this] var deviceObjectStatusStore: Option[KeyValueStore[String, Seq[ObjectStatus[K]]]] = None
-  private [this] val LAST_UTF_CODEPOINT = "\u10ffFF"
+  private [this] val LAST_UTF_CODEPOINT = new String(Character.toChars(Character.MAX_CODE_POINT))
   private [this] var numBucketsForKeyStore = 0
   private [this] var deletedObjectTTLInMiliSeconds: Long = 0
   private [this] var context: Option[ProcessorContext] = None
