@@ -16,7 +16,7 @@ class KeyValuesStoreWithBucketing[K: ClassTag, V: ClassTag](context: ProcessorCo
   private val keyValueStore: KeyValueStore[String, Seq[ValueContainer[V]]] =
     context.getStateStore(keyValueStoreName).asInstanceOf[KeyValueStore[String, Seq[ValueContainer[V]]]]
   // Appended to a key to form the upper bound of a prefix range scan
-  private val LAST_UTF_CODEPOINT = "\u10ffFF"
+  private val LAST_UTF_CODEPOINT = new String(Character.toChars(Character.MAX_CODE_POINT))
   private val log = LoggerFactory.getLogger(this.getClass)
 
   def getCounts(): (Int, Int) = {
