@@ -80,10 +80,9 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
             var partitionsOwnedForStateStore  = Set.empty[Int]
             hostMetaData.topicPartitions().forEach(
               partition => {
-                // Only partitions of the store's source topics count, matched by exact topic name.
-                // Unlike fetchAllActivePartitions, topics prefixed with the application id are not
-                // matched here.
-                if(sourceTopicsForStateStore.contains(partition.topic())) {
+                // Only partitions of the store's source topics count, also when the topic is
+                // prefixed with the application id, as in fetchAllActivePartitions.
+                if(sourceTopicsForStateStore.exists(sourceTopic => sourceTopic == partition.topic() || s"${this.applicationId}-$sourceTopic" == partition.topic())) {
                   partitionsOwnedForStateStore = partitionsOwnedForStateStore + partition.partition()
                 }
               }
