@@ -40,14 +40,14 @@ class OptaRulesTest {
     }
   }
 
-  @Test def shutdownCoordinatorAcksOnceEachMemberAcknowledgedThisRequest(): Unit = {
+  /** A shutdown coordinator whose leader answers GetMembers with members(), after the FSM's request req-1 is triggered. */
+  private def triggeredCoordinator(members: () => Set[Member])(body: (ActorRef, TestProbe) => Unit): Unit = {
     val system = ActorSystem("System", ConfigFactory.parseString(
       "akka.actor.provider = cluster\nakka.remote.artery.canonical { hostname = 127.0.0.1, port = 0 }"))
     try {
-      val (a, b) = (Address("akka", "System", "127.0.0.1", 1), Address("akka", "System", "127.0.0.1", 2))
       val leader = TestProbe()(system)
       leader.setAutoPilot((sender: ActorRef, msg: Any) => {
-        if (msg == GetMembers) sender ! Set(Member(a), Member(b))
+        if (msg == GetMembers) sender ! members()
         TestActor.KeepRunning
       })
       val coordinator = system.actorOf(Props(new OptaShutdownCoordinator(Some(leader.ref))))
@@ -55,36 +55,30 @@ class OptaRulesTest {
       fsm.send(coordinator, ShutDownRequestId("req-1"))
       fsm.expectMsg("Received")
       fsm.send(coordinator, TriggerShutdown)
-      Seq(Acknowledgment("req-1", a), Acknowledgment("req-1", a), Acknowledgment("req-0", b)).foreach(coordinator ! _)
-      fsm.expectNoMessage(1.second)
-      coordinator ! Acknowledgment("req-1", b)
-      fsm.expectMsg(AckAll())
+      body(coordinator, fsm)
       system.stop(coordinator) // before its exit timer
     } finally Await.ready(system.terminate(), 20.seconds)
   }
 
+  @Test def shutdownCoordinatorAcksOnceEachMemberAcknowledgedThisRequest(): Unit = {
+    val (a, b) = (Address("akka", "System", "127.0.0.1", 1), Address("akka", "System", "127.0.0.1", 2))
+    triggeredCoordinator(() => Set(Member(a), Member(b))) { (coordinator, fsm) =>
+      Seq(Acknowledgment("req-1", a), Acknowledgment("req-1", a), Acknowledgment("req-0", b)).foreach(coordinator ! _)
+      fsm.expectNoMessage(1.second)
+      coordinator ! Acknowledgment("req-1", b)
+      fsm.expectMsg(AckAll())
+    }
+  }
+
   @Test def shutdownCoordinatorAcksWhenAMemberThatAcknowledgedHasLeft(): Unit = {
-    val system = ActorSystem("System", ConfigFactory.parseString(
-      "akka.actor.provider = cluster\nakka.remote.artery.canonical { hostname = 127.0.0.1, port = 0 }"))
-    try {
-      val Seq(a, b, c) = (1 to 3).map(Address("akka", "System", "127.0.0.1", _))
-      @volatile var members = Set(Member(a), Member(b), Member(c))
-      val leader = TestProbe()(system)
-      leader.setAutoPilot((sender: ActorRef, msg: Any) => {
-        if (msg == GetMembers) sender ! members
-        TestActor.KeepRunning
-      })
-      val coordinator = system.actorOf(Props(new OptaShutdownCoordinator(Some(leader.ref))))
-      val fsm = TestProbe()(system)
-      fsm.send(coordinator, ShutDownRequestId("req-1"))
-      fsm.expectMsg("Received")
-      fsm.send(coordinator, TriggerShutdown)
+    val Seq(a, b, c) = (1 to 3).map(Address("akka", "System", "127.0.0.1", _))
+    @volatile var members = Set(Member(a), Member(b), Member(c))
+    triggeredCoordinator(() => members) { (coordinator, fsm) =>
       Seq(a, b).foreach(coordinator ! Acknowledgment("req-1", _))
       fsm.expectNoMessage(1.second)
       members = Set(Member(b), Member(c)) // a leaves the cluster
       coordinator ! Acknowledgment("req-1", c)
       fsm.expectMsg(AckAll())
-      system.stop(coordinator) // before its exit timer
-    } finally Await.ready(system.terminate(), 20.seconds)
+    }
   }
 }
