@@ -4,7 +4,6 @@ import java.util
 
 import akka.actor.{PoisonPill, Props}
 import com.solrevex.netq.app.JobContext
-import com.solrevex.netq.app.streams.NetQKafkaStreams
 import com.solrevex.netq.app.streams.utils.TopologyParser
 import com.fasterxml.jackson.databind.{JsonNode, ObjectMapper}
 import com.fasterxml.jackson.databind.node.ArrayNode
@@ -30,9 +29,9 @@ class ScheduledHealthGateway(implicit val jobContext: JobContext) extends StateS
   val streamsClusterInstancesState : util.concurrent.ConcurrentHashMap[String, Boolean] = new util.concurrent.ConcurrentHashMap[String, Boolean]()
 
   /**
-   * Construction throws unless jobContext.streams is defined and holds a NetQKafkaStreams.
+   * Construction throws unless jobContext.streams is defined.
    */
-  val topologyParser = new TopologyParser(jobContext.streams.get.asInstanceOf[NetQKafkaStreams].topology)
+  val topologyParser = new TopologyParser(jobContext.streams.get.topology)
   val stateStoreTopics: Map[String, Set[String]] = topologyParser.stateStoreTopics
 
   override def fetchStandbyInstances(stateStoreName: String, partition: Int): Option[Set[KafkaStreamsInstance]] = {
@@ -118,7 +117,7 @@ class ScheduledHealthGateway(implicit val jobContext: JobContext) extends StateS
   def isKafkaStreamsInstanceUp(healthResponse: String): Boolean = {
     try {
       logger.debug("HealthResponse is as: " + healthResponse)
-      val parentNode = mapper.readTree(healthResponse).asInstanceOf[JsonNode]
+      val parentNode = mapper.readTree(healthResponse)
       // A missing "metaData" or "isHealthy" field raises an exception here, and the catch below
       // reports that as down.
       val healthMetadata = parentNode.get("metaData").asInstanceOf[ArrayNode]

@@ -14,8 +14,6 @@ import com.solrevex.netq.app.JobContext
 import com.solrevex.netq.app.filter.RottenNodeFliter
 import com.solrevex.netq.app.snapshot.SnapshotRequestActor.{SnapshotActorStatus, SnapshotMetric, SnapshotSuccessStatusPoll}
 import com.solrevex.netq.app.snapshot.query.SnapshotTimeAndStatus
-import com.solrevex.netq.app.streams.NetQKafkaStreams
-import com.solrevex.netq.cassandra.CassandraConnection
 import com.solrevex.netq.schema.avro.{Snapshot, SnapshotKey}
 import com.google.common.cache.LoadingCache
 
@@ -24,10 +22,10 @@ import scala.concurrent.{Await, ExecutionContext, Future}
 
 class SnapshotKafkaWriterActor(snapshotRequest: SnapshotRequest, snapshotStatusCache: LoadingCache[String, SnapshotTimeAndStatus])
                               (implicit val jobContext: JobContext, val snapshotStatementUtils: SnapshotStatementUtils) extends Actor {
-  implicit val streams = jobContext.streams.get.asInstanceOf[NetQKafkaStreams]
+  implicit val streams = jobContext.streams.get
   implicit val executionContext: ExecutionContext = jobContext.executionContext
   implicit val jsonStreamingSupport: JsonEntityStreamingSupport = EntityStreamingSupport.json()
-  val cassandraConnection = jobContext.cassandraConnection.get.asInstanceOf[ CassandraConnection]
+  val cassandraConnection = jobContext.cassandraConnection.get
   implicit val mat = ActorMaterializer()(context)
   val snapshotMessageKey: SnapshotKey = SnapshotKey.newBuilder().setOpid(snapshotRequest.opid).setSnapshotId(snapshotRequest.snapshotId).build()
   val snapshotMessage: Snapshot = Snapshot.newBuilder().setOpid(snapshotRequest.opid).setSnapshotId(snapshotRequest.snapshotId)
