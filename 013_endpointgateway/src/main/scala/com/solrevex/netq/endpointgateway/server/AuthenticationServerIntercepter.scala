@@ -52,8 +52,7 @@ class AuthenticationServerIntercepter(config: Config, serviceName:String)(implic
       call.close(Status.UNAUTHENTICATED.withDescription("NO AUTH HEADERS FOUND"), headers)
       NOOP_LISTENER.asInstanceOf[Listener[ReqT]]
     }
-    val ret:Listener[ReqT] = listener1
-    ret
+    listener1
   }
 
 
