@@ -36,8 +36,8 @@ object UniqueEventTransformerObject {
       eventTransformerSupplier: Option[EventTransformerSupplier[K, V, J]] = None,
       customCassandraConnection: Option[CassandraConnection] = None)
       (implicit builder: StreamsBuilder, eventObserver: J) = {
-      // The state store named objectStoreName must already be registered on the builder. The
-      // processor is named "<store>_events".
+      // The state store named objectStoreName must already be registered on the builder; the
+      // supplier registers the event store "<store>_events", which the transformer also uses.
       val eventStream = stream
         .transform(eventTransformerSupplier.getOrElse(new EventTransformerSupplier[K, V, J](builder, eventObserver, objectStoreName, customCassandraConnection)), objectStoreName, s"${objectStoreName}_events")
         .flatMap[ObjectKey[String], UNIQUEEVENTS]{ (deviceKey, eventMap) =>
