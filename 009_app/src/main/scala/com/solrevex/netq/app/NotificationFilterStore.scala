@@ -54,7 +54,6 @@ case object NotificationFilterStore {
       var allowed_values = ""
       var description = ""
       var example = ""
-      column_id = 0
       while (cellIterator.hasNext) {
         val cell = cellIterator.next
         column_id = cell.getColumnIndex
@@ -78,7 +77,6 @@ case object NotificationFilterStore {
             example = get_cell_value(cell)
           }
         }
-        column_id += 1
       }
       // A row keyed "message_type" sets the type for itself and every following row until the next
       // such row.

@@ -17,7 +17,6 @@ import com.datastax.driver.core.PreparedStatement
 import com.datastax.driver.mapping.Mapper
 import com.typesafe.config.Config
 import org.apache.avro.specific.SpecificRecord
-import org.apache.kafka.clients.producer.internals.FutureRecordMetadata
 import org.apache.kafka.clients.producer.{KafkaProducer, ProducerRecord}
 import org.apache.kafka.streams.KeyValue
 import org.apache.kafka.streams.kstream.Transformer
@@ -154,7 +153,7 @@ class EventTransformer[K: ClassTag, V <: NetQDeviceObject with SpecificRecord, J
     // the transformer's returned map.
     val record = new ProducerRecord[ObjectKey[String],UNIQUEEVENTS](eventTopicName, eventKey,event)
     val prod  = eventProducer.get
-    val metadata = prod.send(record)
+    prod.send(record)
   }
 
   private def queryCassandra[T](queryId: String, parameterList: Seq[Any], mapper: Mapper[T]): Source[T, NotUsed] = {

@@ -318,9 +318,8 @@ public class MlagInfo extends org.apache.avro.specific.SpecificRecordBase implem
       // copied.
       super(other);
       // Copies only values that validate against the field schema, and keeps each one's set flag
-      // from the other builder. A
-      // field left unset in the other builder stays unset here, so build() still applies the
-      // schema default to it.
+      // from the other builder. A field left unset in the other builder stays unset here, so
+      // build() still applies the schema default to it.
       if (isValidValue(fields()[0], other.opid)) {
         // deepCopy gives this builder its own copy of each value, so later changes to the source
         // builder do not reach it.
