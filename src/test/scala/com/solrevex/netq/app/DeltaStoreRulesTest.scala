@@ -46,6 +46,21 @@ class DeltaStoreRulesTest {
     } finally driver.close()
   }
 
+  @Test def aSecondBuilderInTheJvmGetsTheStoresItNames(): Unit = {
+    implicit val streamContext: StreamContext = StreamsContextBuilder(instanceConfig(s"twice-${UUID.randomUUID()}", JobTest.freePort())).build()
+    for (n <- 1 to 2) {
+      implicit val builder: StreamsBuilder = streamContext.newBuilder()
+      builder.addNetQKeyAndObjectKVStore[String, NODE]("twice-keys", "twice-objects")
+      builder.streamRaw(NetQRawTopic("twice-in")).mapValues(payload => nodes(payload)).deltaTransform("twice-keys", "twice-objects")
+      val driver = new TopologyTestDriver(builder.build(), streamContext.streamConfig)
+      try {
+        driver.createInputTopic("twice-in", new ByteArraySerializer, new ByteArraySerializer)
+          .pipeInput(NetqSource.newBuilder().setOpid(1).setAid("sw1").build().toByteArray, s"swp$n=1".getBytes)
+        assertEquals(List(s"swp$n" -> true), driver.getKeyValueStore[String, List[ObjectStatus[String]]]("twice-keys").get("1,sw1").map(s => s.objectDeviceKey -> s.isActive))
+      } finally driver.close()
+    }
+  }
+
   @Test def aDeviceReadsNotTheStatusesOfADeviceWhoseNameItBegins(): Unit =
     assertEquals(List("swp1" -> true), statusesAfter(("sw10", 0, "swp9=1", 0L), ("sw1", 0, "swp1=1", 1L))("1,sw1"))
 

@@ -104,8 +104,8 @@ object FrameworkTestSupport {
   }
 
   /**
-   * The stores addNetQKeyAndObjectKVStore adds, added to this builder: that registry is one per
-   * JVM, so a second instance of a job in the same JVM would get none.
+   * The stores addNetQKeyAndObjectKVStore adds, added straight to this builder with the given
+   * value serde.
    */
   def addKeyAndObjectStores[K: ClassTag, V <: SpecificRecord](builder: StreamsBuilder, keyStore: String, objectStore: String, values: Serde[V]): Unit = {
     builder.addStateStore(Stores.keyValueStoreBuilder(Stores.persistentKeyValueStore(keyStore), Serdes.String(), new KryoSerde[List[ObjectStatus[K]]]()))

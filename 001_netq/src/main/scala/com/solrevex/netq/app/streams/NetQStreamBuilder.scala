@@ -38,6 +38,8 @@ object NetQStreamBuilder {
 
   private var kvStoreMap: Map[String, (String, String)] = Map()
 
+  private var builderStores: Set[(StreamsBuilder, String)] = Set()
+
   implicit class NetQStreamBuilderExtension(val builder: StreamsBuilder)(implicit streamContext: StreamContext) {
 
     implicit val config: Config = streamContext.config
@@ -100,10 +102,11 @@ object NetQStreamBuilder {
 
       try {
         log.info(s"Attempting to add statestore $storeName of K,V: ${typeOf[K]}, ${typeOf[V]}")
-        // A store name is recorded before it is added to the builder. A second registration under
-        // the same name throws here, is caught below and only logged, so the first registration's
-        // serdes win.
-        if (!kvStoreMap.contains(storeName)) {
+        // A store name is recorded for its builder before it is added to that builder. A second
+        // registration under the same name in the same builder throws here, is caught below and only
+        // logged, so that builder keeps the first registration's serdes; another builder adds its own.
+        if (!builderStores.contains((builder, storeName))) {
+          builderStores += (builder -> storeName)
           kvStoreMap += (storeName -> (typeOf[K].toString, typeOf[V].toString))
         } else {
           throw new TopologyException(s"$storeName state store already added")
