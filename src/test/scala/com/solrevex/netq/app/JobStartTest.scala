@@ -11,6 +11,7 @@ import akka.http.scaladsl.server.Directives.reject
 import com.solrevex.netq.app.JobTest._
 import com.solrevex.netq.app.streams.{NetQKafkaStreams, StreamsContextBuilder}
 import javax.net.ssl.{SSLContext, TrustManagerFactory}
+import org.apache.kafka.streams.KafkaStreams
 import org.apache.kafka.streams.scala.ImplicitConversions._
 import org.apache.kafka.streams.scala.Serdes._
 import org.apache.kafka.streams.scala.StreamsBuilder
@@ -78,5 +79,25 @@ class JobStartTest {
       assertEquals("one lock node made and removed", 2, stat.getCversion)
       zooKeeper.delete(lockBasePath, -1)
     } finally zooKeeper.close()
+  }
+
+  // needs ZooKeeper on 127.0.0.1:2181 (hosts/hosts.sh start kafka)
+  @Test def linearBootHoldsTheLockWhileTheStreamsStart(): Unit = {
+    val lockBasePath = s"/fwcore-test-lock-${UUID.randomUUID()}"
+    val config = jobConfig(freePort(), "app.boot.linear" -> true, "zookeeper.lockBasePath" -> lockBasePath, "application.id" -> s"linear-${UUID.randomUUID()}",
+      "kafka.bootstrap.servers" -> "127.0.0.1:1", "state.dir" -> Files.createTempDirectory("fwcore").toString)
+    val builder = new StreamsBuilder()
+    builder.stream[String, String]("fwcore-in").foreach((_, _) => ())
+    val streams = NetQKafkaStreams(builder.build())(StreamsContextBuilder(config).build())
+    val zooKeeper = new ZooKeeper("127.0.0.1:2181", 30000, null)
+    @volatile var locksAtStreamsStart = -1
+    val listener: KafkaStreams.StateListener = (_, oldState) =>
+      if (oldState == KafkaStreams.State.CREATED) locksAtStreamsStart = zooKeeper.getChildren(lockBasePath, false).size
+    try {
+      JobBuilder(JobContextBuilder(config).withStreams(streams).build()).build().start(Some(listener))
+      assertEquals("lock node held while the streams start", 1, locksAtStreamsStart)
+      assertEquals("lock freed once started", 0, zooKeeper.getChildren(lockBasePath, false).size)
+      zooKeeper.delete(lockBasePath, -1)
+    } finally { streams.close(Duration.ofSeconds(5)); zooKeeper.close() }
   }
 }

@@ -61,14 +61,10 @@ case class Job(jobContext: JobContext
 
   def start(streamStateListener: Option[KafkaStreams.StateListener] = None): Unit = {
 
-    // The lock is held only between acquire and release, so none of the startup below runs while
-    // it is held.
-    if(startInLinearTime.isDefined && startInLinearTime.get) {
-      val lock = new DistributedLock(this.jobContext.config)
-      lock.acquireLock()
-      lock.unLock()
-      lock.close()
-    }
+    // With linear boot the lock is held across the startup below and released once it has run, so
+    // instances that start at once run it one after another.
+    val lock = if(startInLinearTime.isDefined && startInLinearTime.get) Some(new DistributedLock(this.jobContext.config)) else None
+    lock.foreach(_.acquireLock())
 
     //Start stream processing
     streams.foreach(stream => {
@@ -179,5 +175,7 @@ case class Job(jobContext: JobContext
         jobContext.cassandraConnection.foreach(_.close())
       }))
     })
+
+    lock.foreach(l => { l.unLock(); l.close() })
   }
 }
