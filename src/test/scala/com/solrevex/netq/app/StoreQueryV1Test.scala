@@ -1,12 +1,14 @@
 package com.solrevex.netq.app
 
 import java.util.UUID
+import java.util.concurrent.atomic.AtomicBoolean
 
 import akka.http.scaladsl.server.Directives._
 import akka.http.scaladsl.server.Route
 import akka.stream.scaladsl.Sink
 import com.solrevex.netq.app.FrameworkTestSupport._
 import com.solrevex.netq.app.JobTest.{freePort, get}
+import com.solrevex.netq.app.health.{HealthData, HealthMetaData, HealthService}
 import com.solrevex.netq.app.netqTopic.NetQRawTopic
 import com.solrevex.netq.app.query.ObjectCountStoreService
 import com.solrevex.netq.app.streams.NetQCommonTransformations._
@@ -94,5 +96,29 @@ class StoreQueryV1Test {
       assertEquals((devices.size + 1).toString, postJson(s"${a.base}/countstore/node-counts/opid/1", """{"filterMap":{}}""").body())
       assertEquals((devices.size + 1).toString, postJson(s"${b.base}/countstore/node-counts/opid/1", """{"filterMap":{}}""").body())
     } finally instances.foreach { instance => instance.streams.close(); instance.context.system.terminate() }
+  }
+
+  @Test def probingGoesOnAfterARoundInWhichNoInstanceIsUp(): Unit = {
+    val input = newTopic("probe", 1)
+    val config = instanceConfig(s"probe-${UUID.randomUUID()}", freePort())
+    implicit val streamContext: StreamContext = StreamsContextBuilder(config).build()
+    val builder = streamContext.newBuilder()
+    builder.stream[String, String](input).foreach((_, _) => ())
+    val streams = NetQKafkaStreams(builder.build())
+    val context = JobContextBuilder(config).withStreams(streams).build()
+    val up = new AtomicBoolean(false)
+    // the instance answers its health probe, but not as up
+    JobBuilder(context).withRoutes(reject).withHealthRoute(new HealthService {
+      override def getHealth(): HealthData = HealthData(up.get, List(HealthMetaData("health", up.get.toString), HealthMetaData("kafka_stream_status", "up")))
+    }).build().start()
+    try {
+      eventually("streams running")(Some(()).filter(_ => streams.state() == State.RUNNING))
+      val gateway = context.fetchStateStoreGateway()
+      val self = streams.allMetadata().asScala.head.hostInfo()
+      val host = gateway.hostIdentifier(self.host(), self.port())
+      eventually("instance marked down")(Some(()).filterNot(_ => gateway.isInstanceAvailable(host)))
+      up.set(true)
+      eventually("instance marked up by a later round")(Some(()).filter(_ => gateway.isInstanceAvailable(host)))
+    } finally { streams.close(); context.system.terminate() }
   }
 }
