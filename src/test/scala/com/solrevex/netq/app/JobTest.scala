@@ -7,13 +7,16 @@ import akka.actor.ActorSystem
 import akka.http.scaladsl.model.{StatusCodes, HttpRequest => AkkaRequest}
 import akka.http.scaladsl.server.Directives._
 import akka.http.scaladsl.server.{ExceptionHandler, Route}
+import akka.stream.scaladsl.Source
 import com.solrevex.netq.app.Directives.{extractApiEnvelep, extractVersionStrictly}
 import com.solrevex.netq.app.exception.{BadRequestException, ResourceNotFoundException, commonExceptionHandler}
+import com.solrevex.netq.utils.CSVGenerator
 import com.typesafe.config.{Config, ConfigFactory}
 import io.swagger.annotations.{Api, ApiOperation}
 import javax.ws.rs.Path
 import org.junit.Assert._
 import org.junit.{BeforeClass, Test}
+import spray.json._
 
 import scala.concurrent.Await
 import scala.concurrent.duration._
@@ -54,8 +57,10 @@ object JobTest {
 
   @BeforeClass def startJob(): Unit = {
     val teapot = ExceptionHandler { case _: UnsupportedOperationException => complete(418 -> "teapot") }
-    JobBuilder(JobContextBuilder(jobConfig(port)).build())
-      .withRoutes(new ProbeRoutes().route)
+    implicit val context: JobContext = JobContextBuilder(jobConfig(port)).build()
+    val rows = Seq("""{"hostname":"leaf01","timestamp":null}""", """{"hostname":"leaf02","timestamp":"unknown"}""").map(_.parseJson)
+    JobBuilder(context)
+      .withRoutes(new ProbeRoutes().route ~ path("csv")(CSVGenerator.completeCsv("rows.csv", Source(rows.toList))))
       .withExceptionHandler(teapot)
       .withSwaggerSupport(Set(classOf[ProbeRoutes]))
       .build()
@@ -99,6 +104,12 @@ class JobTest {
     // the job's own handler comes before the uncaught one
     assertEquals(418, get(s"$base/netq/telemetry/v1/teapot").statusCode())
     assertEquals(500, get(s"$base/netq/telemetry/v1/boom").statusCode())
+  }
+
+  @Test def csvWritesATimestampThatIsNoNumberAsItIs(): Unit = {
+    val csv = get(s"$base/netq/telemetry/v1/csv")
+    assertEquals(csv.body(), 200, csv.statusCode())
+    assertEquals("hostname,timestamp\r\nleaf01,null\r\nleaf02,unknown\r\n", csv.body())
   }
 
   @Test def directivesReadClaimedHeadersAndVersion(): Unit = {

@@ -16,7 +16,7 @@ import akka.http.scaladsl.server.Route
 
 import scala.collection.mutable
 import scala.concurrent.Future
-import scala.util.{Failure, Success}
+import scala.util.{Failure, Success, Try}
 
 object CSVGenerator {
   protected val log = LoggerFactory.getLogger(this.getClass)
@@ -89,9 +89,9 @@ object CSVGenerator {
     if (key == valueStr)
       key
     else {
-      if (timestampKeys.contains(key.toLowerCase))
+      if (timestampKeys.contains(key.toLowerCase) && Try(valueStr.toDouble).isSuccess)
         // Timestamp values are read as epoch milliseconds, with any fraction dropped, so "1500.9"
-        // becomes 1500 ms. A non-numeric value throws NumberFormatException.
+        // becomes 1500 ms. A value that is no number, null included, is written as it is.
         dateFormat.synchronized { dateFormat.format(new Date(valueStr.toDouble.toLong)) }
       else
         valueStr
