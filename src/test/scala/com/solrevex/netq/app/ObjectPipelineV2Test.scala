@@ -9,7 +9,7 @@ import akka.stream.scaladsl.Sink
 import com.solrevex.netq.app.FrameworkTestSupport._
 import com.solrevex.netq.app.JobTest.freePort
 import com.solrevex.netq.app.model.{AvroJsonFormat, ObjectKey}
-import com.solrevex.netq.app.netqTopic.NetQRawTopic
+import com.solrevex.netq.app.netqTopic.{KafkaTopicPartitioner, NetQRawTopic}
 import com.solrevex.netq.app.query.v2.{KeyStoreFilters, ObjectStoreFilters, StateStoreFilters}
 import com.solrevex.netq.app.routes.BaseRoute
 import com.solrevex.netq.app.streams.NetQStreamBuilder._
@@ -39,8 +39,8 @@ object ObjectPipelineV2Test {
   implicit val portFormat: RootJsonFormat[Port] = jsonFormat1(AsicQueueHistogramKey)
 
   /** A v2 job: a device's ports through the v2 delta transform, served by the v2 routes the job mounts. */
-  def start(appId: String, input: String, port: Int): Instance = {
-    val config = instanceConfig(appId, port)
+  def start(appId: String, input: String, port: Int, settings: (String, Any)*): Instance = {
+    val config = instanceConfig(appId, port, settings: _*)
     implicit val streamContext: StreamContext = StreamsContextBuilder(config).build()
     implicit val builder: StreamsBuilder = streamContext.newBuilder()
     val store = new NodeStore[Port]
@@ -66,9 +66,10 @@ object ObjectPipelineV2Test {
     }
   }
 
-  def localDevices(instance: Instance): Set[String] =
-    instance.streams.store(StoreQueryParameters.fromNameAndType("v2-keys", QueryableStoreTypes.keyValueStore[String, AnyRef]()))
-      .all().asScala.map(_.key.split(",")(1)).toSet
+  def localDevices(instance: Instance, standbys: Boolean = false): Set[String] = {
+    val query = StoreQueryParameters.fromNameAndType("v2-keys", QueryableStoreTypes.keyValueStore[String, AnyRef]())
+    instance.streams.store(if (standbys) query.enableStaleStores() else query).all().asScala.map(_.key.split(",")(1)).toSet
+  }
 
   val filters = StateStoreFilters(rottenFilter = false, timestamp = None, paginate = None, filterDeleted = true, filterDead = true, allKeys = false)
 }
@@ -113,6 +114,37 @@ class ObjectPipelineV2Test {
       val badBody = postJson(s"${a.base}/keystorev2/v2-keys/objectstore/v2-objects/opid/1", "{")
       assertEquals(400, badBody.statusCode())
       assertTrue(badBody.body(), badBody.body().startsWith("The request content was malformed"))
+    } finally instances.foreach { instance => instance.streams.close(); instance.context.system.terminate() }
+  }
+
+  @Test def v2QueriesReadTheStandbyOfAnInstanceReportedDown(): Unit = {
+    val input = newTopic("standby-v2", 2)
+    val appId = s"standby-v2-${UUID.randomUUID()}"
+    // devices that the v2 look-ups by hostname (KafkaTopicPartitioner) place where they are sent
+    val devices = (1 to 40).map(i => s"leaf$i").filter(d => partitionOf(d, 2) == KafkaTopicPartitioner.getPartition(s"1,$d", 2))
+      .groupBy(partitionOf(_, 2)).values.map(_.head).toList.sorted
+    val instances = Seq(start(appId, input, freePort(), "num.standby.replicas" -> 1), start(appId, input, freePort(), "num.standby.replicas" -> 1))
+    val Seq(a, b) = instances
+    try {
+      devices.foreach(device => send(input, device, "swp1=4.0,swp2=4.0"))
+      eventually("each instance holding its device, and the other's as a standby") {
+        Some(()).filter(_ => instances.forall(i => i.streams.state() == State.RUNNING && localDevices(i).size == 1 && localDevices(i, standbys = true) == devices.toSet
+          && i.streams.localThreadsMetadata().asScala.map(_.standbyTasks().size).sum == 1))
+      }
+      val onB = localDevices(b).head
+      b.context.system.terminate() // b's API goes while its streams keep its partition
+      val gateway = a.context.fetchStateStoreGateway()
+      eventually("a's gateway reporting b down")(Some(()).filterNot(_ => gateway.isInstanceAvailable(gateway.hostIdentifier("127.0.0.1", b.port))))
+
+      val objects = postJson(s"${a.base}/keystorev2/v2-keys/objectstore/v2-objects/opid/1", """{"filterMap":{}}""").body()
+      assertEquals(objects, devices.size * 2, objects.split("\"hostname\"").length - 1)
+      val objectsOnB = postJson(s"${a.base}/keystorev2/v2-keys/objectstore/v2-objects/opid/1/hostname/$onB", """{"filterMap":{}}""").body()
+      assertEquals(objectsOnB, 2, objectsOnB.split("\"hostname\"").length - 1)
+      implicit val materializer = a.context.materializer
+      val keys = a.context.objectKeyStoreClientV2[Port].get
+      assertEquals(List("swp1", "swp2"), Await.result(keys.queryObjectKeyStore("v2-keys", 1, Some(onB), KeyStoreFilters[Port](null, filters))
+        .runWith(Sink.seq), 30.seconds).map(_.objectDeviceKey.ifname).sorted)
+      assertEquals(devices.size * 2L, Await.result(keys.queryObjectKeyStoreCount("v2-keys", 1, None, KeyStoreFilters[Port](null, filters)).runWith(Sink.head), 30.seconds))
     } finally instances.foreach { instance => instance.streams.close(); instance.context.system.terminate() }
   }
 

@@ -42,9 +42,9 @@ class ObjectStoreUtil[K <: NetQKeyObject : JsonFormat : ClassTag](streams: Kafka
     }/keystorev2/$objectKeyStoreName/objectstore/$objectStoreName/opid/$opid/hostname/$hostname?local_store=true"
 
     if (partitions.isDefined) {
-      // The base URI already carries "?local_store=true", so the partition is appended with "&",
-      // e.g. Some(3) gives "...?local_store=true&partitions=3".
-      baseUri + "&partitions=" + partitions.get
+      // The routes read partitions only without local_store=true, so it is turned off, e.g.
+      // Some(3) gives "...?local_store=false&partitions=3".
+      baseUri.replace("local_store=true", "local_store=false") + "&partitions=" + partitions.get
     } else {
       baseUri
     }

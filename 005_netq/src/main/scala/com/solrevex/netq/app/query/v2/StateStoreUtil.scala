@@ -151,13 +151,14 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
   }
 
   /**
-   * Partitions go on the URI here. Passing the same partitions to populateQueryURIForParams again
-   * would repeat the parameter.
+   * Partitions go on the URI here, with local_store turned off, since the routes read partitions
+   * only without it. Passing the same partitions to populateQueryURIForParams again would repeat
+   * the parameter.
    */
   def populateQueryBaseURIForKeyObjectStore(opid:Int,hostname:Option[String],objectKeyStoreName:String,objectStoreName:String,partitions:Option[String],hostInfo: HostInfo): String={
     var baseUri:String = populateQueryBaseURIForKeyObjectStore(opid,hostname,objectKeyStoreName,objectStoreName,hostInfo)
     if(partitions.isDefined) { // partitions field for object store needs to be populated
-      baseUri = s"$baseUri&partitions=${partitions.get}"
+      baseUri = s"${baseUri.replace("local_store=true", "local_store=false")}&partitions=${partitions.get}"
     }
     baseUri
   }
@@ -165,7 +166,8 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
 
   /**
    * Parameters are appended in a fixed order: is_total, partitions, filter_rotten and timestamp,
-   * all_keys, offset and count. timestamp is sent only when rottenFilter is set. filterDeleted,
+   * all_keys, offset and count. timestamp is sent only when rottenFilter is set. Partitions turn
+   * local_store off, since the routes read them only without it (a standby's copies). filterDeleted,
    * filterDead, noKVFilter, useIndexedPagination and filterParams never reach the URI. Example:
    * base "...?local_store=true", getCount true, paginate (10, 20) gives
    * "...?local_store=true&is_total=true&offset=10&count=20".
@@ -173,7 +175,7 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
   def populateQueryURIForParams(baseUri:String,getCount:Boolean = false, partitions:Option[String]=None,filterParams: StateStoreFilters):String={
     var uriWithParams = baseUri
     if(getCount) uriWithParams = s"$uriWithParams&is_total=true"
-    if(partitions.isDefined) uriWithParams = s"$uriWithParams&partitions=${partitions.get}"
+    if(partitions.isDefined) uriWithParams = s"${uriWithParams.replace("local_store=true", "local_store=false")}&partitions=${partitions.get}"
     if(filterParams.rottenFilter) {
       if(filterParams.timestamp.isDefined)
         uriWithParams = s"$uriWithParams&filter_rotten=true&timestamp=${filterParams.timestamp.get}"
@@ -208,8 +210,8 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
   }
 
   /**
-   * Uses getAll false, so this instance is not among the returned URIs. The set drops duplicate
-   * URIs.
+   * Uses getAll false, so this instance is not among the returned URIs, except as the standby of
+   * an unavailable one. The set drops duplicate URIs.
    */
   def fetchUrlSourcesForKeyQueryEndpoints(objectKeyStoreName:String, opid:Int, getCount:Boolean=false, activeHosts:Boolean=false,filterParams: StateStoreFilters): Set[String] = {
     var stateStoreDataRemoteURISet  = Set.empty[String]
@@ -218,9 +220,9 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
     hostInfoAndPartition = fetchQueryEndpointsForStateStore(objectKeyStoreName)
     //fetch standby query endpoints
     hostInfoAndPartitionStandby = fetchStandbyQueryEndpointsForStateStore(objectKeyStoreName)
-    //Construct url for each of the available application instances
-    for((hostInfo,_) <- hostInfoAndPartition) {
-      var stateStoreDataRemoteURI:String = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,getCount,None,None,filterParams)
+    //Construct url for each of the available application instances, and for each standby host with the partitions it stands in for
+    for((hostInfo,partitions) <- hostInfoAndPartition.toList ++ hostInfoAndPartitionStandby) {
+      var stateStoreDataRemoteURI:String = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,getCount,None,Some(partitions.mkString(";")).filter(_.nonEmpty),filterParams)
       stateStoreDataRemoteURISet = stateStoreDataRemoteURISet + stateStoreDataRemoteURI
     }
     stateStoreDataRemoteURISet
@@ -234,12 +236,15 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
     hostInfoAndPartition = fetchQueryEndpointsForStateStore(objectKeyStoreName,true)
     //fetch standby query endpoints
     hostInfoAndPartitionStandby = fetchStandbyQueryEndpointsForStateStore(objectKeyStoreName,true)
-    //Construct urls for each of the available application instances
-    for((hostInfo,_) <- hostInfoAndPartition) {
-      val uriForKeyCount = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,true,None,None,filterParams)
-      val uriForKey = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,false,None,None,filterParams)
+    //Construct urls for each of the available application instances, and for each standby host with the partitions it stands in for
+    for((hostInfo,partitions) <- hostInfoAndPartition.toList ++ hostInfoAndPartitionStandby) {
+      val partitionsParam = Some(partitions.mkString(";")).filter(_.nonEmpty)
+      val uriForKeyCount = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,true,None,partitionsParam,filterParams)
+      val uriForKey = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,false,None,partitionsParam,filterParams)
       val appInstance = hostInfo.host()
-      val isRemote = !isAppInstanceSelf(hostInfo)
+      // A standby entry is asked over HTTP even on this instance: the local queries read its active
+      // partitions only.
+      val isRemote = !isAppInstanceSelf(hostInfo) || partitionsParam.isDefined
       // There is no object store here, so uriForObject repeats uriForKey.
       stateStoreDataRemoteURISet =  QueryEndpoints(isRemote,appInstance,uriForKeyCount,uriForKey,uriForKey) :: stateStoreDataRemoteURISet
     }
@@ -264,15 +269,16 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
       //fetch standby query endpoints
       hostInfoAndPartitionStandby = fetchStandbyQueryEndpointsForStateStore(objectStoreName)
     }
-    for((hostInfo,_) <- hostInfoAndPartition) {
+    for((hostInfo,partitions) <- hostInfoAndPartition.toList ++ hostInfoAndPartitionStandby) {
       var stateStoreDataRemoteURI:String = null
+      val partitionsParam = Some(partitions.mkString(";")).filter(_.nonEmpty)
       if(isKeyStore) {
-        stateStoreDataRemoteURI = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,false,None,None,filterParams)
+        stateStoreDataRemoteURI = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,false,None,partitionsParam,filterParams)
       } else {
         var baseUri:String = populateQueryBaseURIForKeyObjectStore(opid,None,objectKeyStoreName,objectStoreName,hostInfo)
         // Passing the object-store base makes the key-store helper only add the filter parameters,
         // so activeHosts has no effect on this path.
-        stateStoreDataRemoteURI = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,false,Some(baseUri),None,filterParams)
+        stateStoreDataRemoteURI = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,false,Some(baseUri),partitionsParam,filterParams)
       }
       stateStoreDataRemoteURISet = stateStoreDataRemoteURI :: stateStoreDataRemoteURISet
     }
@@ -289,13 +295,15 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
     //fetch standby query endpoints
     hostInfoAndPartitionStandby = fetchStandbyQueryEndpointsForStateStore(objectKeyStoreName,true)
 
-    for((hostInfo,_) <- hostInfoAndPartition) {
-      val uriForKeyCount = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,true,None,None,filterParams)
-      val uriForKey =  populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,false,None,None,filterParams)
-      // The object URI carries no count, filter or paging parameters, only the base.
-      val uriForObject = populateQueryBaseURIForKeyObjectStore(opid,None,objectKeyStoreName,objectStoreName,hostInfo)
+    for((hostInfo,partitions) <- hostInfoAndPartition.toList ++ hostInfoAndPartitionStandby) {
+      val partitionsParam = Some(partitions.mkString(";")).filter(_.nonEmpty)
+      val uriForKeyCount = populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,true,None,partitionsParam,filterParams)
+      val uriForKey =  populateQueryURIForKeyStoreOpid(opid,objectKeyStoreName,activeHosts,hostInfo,false,None,partitionsParam,filterParams)
+      // The object URI carries no count, filter or paging parameters, only the base (and a
+      // standby's partitions).
+      val uriForObject = populateQueryBaseURIForKeyObjectStore(opid,None,objectKeyStoreName,objectStoreName,partitionsParam,hostInfo)
       val appInstance = hostInfo.host()
-      val isRemote = !isAppInstanceSelf(hostInfo)
+      val isRemote = !isAppInstanceSelf(hostInfo) || partitionsParam.isDefined
       stateStoreDataRemoteURISet = QueryEndpoints(isRemote,appInstance,uriForKeyCount,uriForKey,uriForObject) :: stateStoreDataRemoteURISet
     }
     stateStoreDataRemoteURISet.sortBy(endpoint => endpoint.appInstance)
@@ -309,14 +317,15 @@ class StateStoreUtil(streams:KafkaStreams,jobContext: JobContext,apiHostName:Str
     //fetch standby query endpoints
     hostInfoAndPartitionStandby = fetchStandbyQueryEndpointsForStateStore(objectKeyStoreName,true)
 
-    for((hostInfo,_) <- hostInfoAndPartition) {
-       val uriForKeyCount = populateQueryURIForKeyStoreOpidAndHostname(opid,hostname,objectKeyStoreName,activeHosts,hostInfo,true,None,None,filterParams)
-       val uriForKey = populateQueryURIForKeyStoreOpidAndHostname(opid,hostname,objectKeyStoreName,activeHosts,hostInfo,false,None,None,filterParams)
+    for((hostInfo,partitions) <- hostInfoAndPartition.toList ++ hostInfoAndPartitionStandby) {
+       val partitionsParam = Some(partitions.mkString(";")).filter(_.nonEmpty)
+       val uriForKeyCount = populateQueryURIForKeyStoreOpidAndHostname(opid,hostname,objectKeyStoreName,activeHosts,hostInfo,true,None,partitionsParam,filterParams)
+       val uriForKey = populateQueryURIForKeyStoreOpidAndHostname(opid,hostname,objectKeyStoreName,activeHosts,hostInfo,false,None,partitionsParam,filterParams)
        // Option turns a null hostname into None, which selects the URI without the hostname
        // segment.
-       val uriForObject = populateQueryBaseURIForKeyObjectStore(opid,Option(hostname),objectKeyStoreName,objectStoreName,hostInfo)
+       val uriForObject = populateQueryBaseURIForKeyObjectStore(opid,Option(hostname),objectKeyStoreName,objectStoreName,partitionsParam,hostInfo)
       val appInstance = hostInfo.host()
-      val isRemote = !isAppInstanceSelf(hostInfo)
+      val isRemote = !isAppInstanceSelf(hostInfo) || partitionsParam.isDefined
       stateStoreDataRemoteURISet = QueryEndpoints(isRemote,appInstance,uriForKeyCount,uriForKey,uriForObject) :: stateStoreDataRemoteURISet
     }
 
