@@ -3,6 +3,7 @@ package com.solrevex.netq.app
 import java.util.UUID
 import java.util.concurrent.atomic.AtomicBoolean
 
+import akka.http.scaladsl.marshallers.sprayjson.SprayJsonSupport._
 import akka.http.scaladsl.server.Directives._
 import akka.http.scaladsl.server.Route
 import akka.stream.scaladsl.Sink
@@ -10,7 +11,7 @@ import com.solrevex.netq.app.FrameworkTestSupport._
 import com.solrevex.netq.app.JobTest.{freePort, get}
 import com.solrevex.netq.app.health.{HealthData, HealthMetaData, HealthService}
 import com.solrevex.netq.app.netqTopic.NetQRawTopic
-import com.solrevex.netq.app.query.ObjectCountStoreService
+import com.solrevex.netq.app.query.{FilterPayload, ObjectCountStoreService}
 import com.solrevex.netq.app.streams.NetQCommonTransformations._
 import com.solrevex.netq.app.streams.NetQStreamBuilder._
 import com.solrevex.netq.app.streams.{NetQKafkaStreams, StreamContext, StreamsContextBuilder}
@@ -25,11 +26,14 @@ import org.apache.kafka.streams.state.QueryableStoreTypes
 import org.junit.Assert._
 import org.junit.Test
 import spray.json.DefaultJsonProtocol._
+import spray.json.RootJsonFormat
 
 import scala.collection.JavaConverters._
+import scala.concurrent.Await
+import scala.concurrent.duration._
 
 object StoreQueryV1Test {
-  /** A v1 job: NODE objects of a device into a key and an object store, deltas counted per opid. */
+  /** A v1 job: NODE objects of a device into a key and an object store, deltas counted per opid and per device. */
   def start(appId: String, input: String, port: Int): Instance = {
     val config = instanceConfig(appId, port)
     implicit val streamContext: StreamContext = StreamsContextBuilder(config).build()
@@ -37,23 +41,34 @@ object StoreQueryV1Test {
     implicit val nodeSerde = streamContext.getAvroSerde[NODE]
     addKeyAndObjectStores[String, NODE](builder, "node-keys", "node-objects", nodeSerde)
     builder.streamRaw(NetQRawTopic(input)).mapValues(payload => nodes(payload)).deltaTransform("node-keys", "node-objects")
-      .flatMapValues(_.values).groupBy((device, _) => device.opid.toString).count()(Materialized.as("node-counts"))
+      .flatMapValues(_.values).flatMap((device, node) => Seq(device.opid.toString -> node, s"${device.opid},${device.hostname}" -> node))
+      .groupByKey.count()(Materialized.as("node-counts"))
     val streams = NetQKafkaStreams(builder.build())
     implicit val context: JobContext = JobContextBuilder(config).withStreams(streams).withObjectAndKeyStore[String, NODE](new NodeStore[String]).build()
     JobBuilder(context).withRoutes(countRoute(new ObjectCountStoreService[String]())).build().start()
     Instance(streams, context, port)
   }
 
-  // the count route at the path StateStoreUtil.fetchUrlSourcesForCountQueryEndpoints asks peers for
+  // the count route at the path StateStoreUtil.fetchUrlSourcesForCountQueryEndpoints asks peers for,
+  // with the body's "key" ("1" or "1,leaf3") the count asked for
+  implicit val payloadFormat: RootJsonFormat[FilterPayload] = jsonFormat1(FilterPayload)
   def countRoute(counts: ObjectCountStoreService[String])(implicit context: JobContext): Route =
     path("countstore" / Segment / "opid" / IntNumber) { (store, opid) =>
       post {
-        parameters('local_store.as[Boolean] ? false) { local =>
-          val count = if (local) counts.queryObjectLocalCountByOpid(opid, store) else counts.queryObjectCountByOpid(opid, store)
+        (parameters('local_store.as[Boolean] ? false) & entity(as[FilterPayload])) { (local, payload) =>
+          val count = payload.filterMap.get("key").map(_.split(",")) match {
+            case _ if !local => counts.queryObjectCountByOpid(opid, store)
+            case Some(Array(_, hostname)) => counts.queryObjectLocalCountByOpidHostname(opid, hostname, store)
+            case _ => counts.queryObjectLocalCountByOpid(opid, store)
+          }
           complete(count.runWith(Sink.head)(context.materializer).map(_.toString)(context.executionContext))
         }
       }
     }
+
+  def localCounts(instance: Instance): Map[String, Long] =
+    instance.streams.store(StoreQueryParameters.fromNameAndType("node-counts", QueryableStoreTypes.keyValueStore[String, Long]()))
+      .all().asScala.map(count => count.key -> count.value).toMap
 
   def localKeys(instance: Instance): Set[String] =
     instance.streams.store(StoreQueryParameters.fromNameAndType("node-keys", QueryableStoreTypes.keyValueStore[String, AnyRef]()))
@@ -95,6 +110,12 @@ class StoreQueryV1Test {
       // every delta counted once, whichever instance holds the count
       assertEquals((devices.size + 1).toString, postJson(s"${a.base}/countstore/node-counts/opid/1", """{"filterMap":{}}""").body())
       assertEquals((devices.size + 1).toString, postJson(s"${b.base}/countstore/node-counts/opid/1", """{"filterMap":{}}""").body())
+      // a device's count, asked from either instance, is the one the instance holding it has
+      val deviceCounts = devices.map(device => device -> (if (device == devices.head) 2L else 1L)).toMap
+      eventually("the devices' counts")(Some(()).filter(_ => deviceCounts.forall { case (device, n) => (localCounts(a) ++ localCounts(b)).get(s"1,$device").contains(n) }))
+      for (instance <- instances; (device, n) <- deviceCounts)
+        assertEquals(device, List(n), Await.result(new ObjectCountStoreService[String]()(implicitly, implicitly, instance.context).queryObjectCountByOpidHostname(1, device, "node-counts")
+          .runWith(Sink.seq)(instance.context.materializer), 30.seconds))
     } finally instances.foreach { instance => instance.streams.close(); instance.context.system.terminate() }
   }
 

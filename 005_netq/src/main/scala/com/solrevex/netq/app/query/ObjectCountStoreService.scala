@@ -101,9 +101,9 @@ class ObjectCountStoreService[K: JsonFormat : ClassTag]()(implicit val jobContex
   private[this] def getObjectCount(opid: Int, key: String, objectCountStoreName: String): Source[Long, NotUsed] = {
     val objectCountStore: ReadOnlyKeyValueStore[String, Long] = getObjectCountStore(objectCountStoreName)
 
-    // This is always Some of an empty map, so the .get below cannot throw, and every remote POST
-    // sends an empty filter map.
-    val filterParams = Option(Map.empty[String, Long])
+    // This is always Some, so the .get below cannot throw. Every remote POST sends the key in the
+    // filter map, e.g. {"filterMap":{"key":"7,sw1"}}, since the count URI carries only the opid.
+    val filterParams = Option(Map("key" -> key))
 
     val objectStoreDataRemoteURISet: Set[String] = stateStoreUtil.fetchUrlSourcesForCountQueryEndpoints(opid, objectCountStoreName)
 
