@@ -34,7 +34,12 @@ case class RottenObjectNetQTransformerSupplier[K, V <: NetQDeviceObject with Spe
   implicit val config = streamContext.config
   /**
    * Kafka Streams calls get() once per task, so each call must return a new transformer; sharing
-   * one would share its context and store handles across tasks.
+   * one would share its context and store handles across tasks. Its deleted-object TTL is
+   * deleted.object.ttl.days (default 60), as the delta transform reads it.
    */
-  override def get() = new RottenObjectTransformer[K, V](objectKeyStoreName, objectStoreName, numBucketsForKeyStore, objectCounter)
+  override def get() = {
+    val transformer = new RottenObjectTransformer[K, V](objectKeyStoreName, objectStoreName, numBucketsForKeyStore, objectCounter)
+    transformer.deletedObjectTTLInMiliSeconds = (if (config.hasPath("deleted.object.ttl.days")) config.getInt("deleted.object.ttl.days") else 60) * 24L * 3600 * 1000
+    transformer
+  }
 }

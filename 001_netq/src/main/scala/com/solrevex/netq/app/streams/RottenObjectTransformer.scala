@@ -27,7 +27,7 @@ class RottenObjectTransformer[K, V <: NetQDeviceObject with SpecificRecord](obje
   private[this] var objectStore: Option[KeyValueStore[ObjectKey[K], V]] = None
 
   private[this] var deviceObjectStatusStore: DeviceKeySupport[K] = _
-  var deletedObjectTTLInMiliSeconds: Int = _
+  var deletedObjectTTLInMiliSeconds: Long = _
 
   override def init(context: ProcessorContext) {
     this.context = Some(context)

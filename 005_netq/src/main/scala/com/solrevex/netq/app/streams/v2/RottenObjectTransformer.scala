@@ -25,7 +25,7 @@ class RottenObjectTransformer[K <: NetQKeyObject : ClassTag, V <: NetQDeviceObje
   /**
    * Must be assigned before init runs, because init passes it to the status store.
    */
-  var deletedObjectTTLInMiliSeconds: Int = _
+  var deletedObjectTTLInMiliSeconds: Long = _
 
   override def init(context: ProcessorContext): Unit = {
     this.context = Some(context)

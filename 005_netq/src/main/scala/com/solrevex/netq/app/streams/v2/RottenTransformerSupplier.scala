@@ -23,8 +23,13 @@ case class RottenTransformerSupplier[K <: NetQKeyObject :ClassTag, V <:  NetQDev
 
   /**
    * Builds a new instance on every call because Kafka Streams needs a separate transformer per
-   * task.
+   * task. Its deleted-object TTL is deleted.object.ttl.days (default 60), as the delta transform
+   * reads it.
    */
-  override def get(): RottenObjectTransformer[K,V] = new RottenObjectTransformer[K, V](objectKeyStoreName, objectStoreName, netQStateStore)
+  override def get(): RottenObjectTransformer[K,V] = {
+    val transformer = new RottenObjectTransformer[K, V](objectKeyStoreName, objectStoreName, netQStateStore)
+    transformer.deletedObjectTTLInMiliSeconds = (if (config.hasPath("deleted.object.ttl.days")) config.getInt("deleted.object.ttl.days") else 60) * 24L * 3600 * 1000
+    transformer
+  }
 
 }
