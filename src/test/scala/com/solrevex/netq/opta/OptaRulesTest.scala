@@ -3,6 +3,7 @@ package com.solrevex.netq.opta
 import java.util.concurrent.TimeUnit.SECONDS
 
 import akka.actor.{ActorRef, ActorSystem, Address, Props}
+import akka.cluster.Cluster
 import akka.stream.ActorMaterializer
 import akka.testkit.{TestActor, TestProbe}
 import com.solrevex.netq.endpointgateway.OptaStatus
@@ -10,7 +11,7 @@ import com.solrevex.netq.endpointgateway.client.OptaClientFSMProtocol.AckAll
 import com.solrevex.netq.endpointgateway.client.{GatewayChannelManager, OptaClientFSMActor, OptaControlClientService}
 import com.solrevex.netq.endpointgateway.lcm.client.OptaLcmClientService
 import com.solrevex.netq.endpointgateway.pubsub.OptaPubSubProtocol.{Acknowledgment, ShutDownRequestId, TriggerShutdown}
-import com.solrevex.netq.endpointgateway.pubsub.{GetMembers, Member, OptaShutdownCoordinator}
+import com.solrevex.netq.endpointgateway.pubsub.{GetMembers, LeaderHandler, Member, OptaShutdownCoordinator}
 import com.typesafe.config.ConfigFactory
 import org.junit.Assert._
 import org.junit.Test
@@ -80,5 +81,25 @@ class OptaRulesTest {
       coordinator ! Acknowledgment("req-1", c)
       fsm.expectMsg(AckAll())
     }
+  }
+
+  @Test def leaderHandlerDropsAMemberThatLeftTheClusterGracefully(): Unit = {
+    val config = ConfigFactory.parseString(
+      "akka.actor.provider = cluster\nakka.remote.artery.canonical { hostname = 127.0.0.1, port = 0 }")
+    val systems = Seq.fill(3)(ActorSystem("System", config))
+    try {
+      // the lowest address leads throughout, so the handler's node never starts the client FSM (nor needs a channel manager)
+      val Seq(first, second, third) = systems.map(Cluster(_)).sortBy(_.selfAddress.port)
+      // as in Opta's start, the handler subscribes before its node joins
+      val handler = second.system.actorOf(Props(new LeaderHandler(config, null)(ActorMaterializer.create(second.system))))
+      systems.foreach(Cluster(_).join(first.selfAddress))
+      val probe = TestProbe()(second.system)
+      def members(): Set[Member] = { probe.send(handler, GetMembers); probe.expectMsgType[Set[Member]] }
+      probe.awaitAssert(assertEquals(Seq(first, second, third).map(c => Member(c.selfAddress)).toSet, members()), 30.seconds)
+      third.leave(third.selfAddress) // leaving, exiting, removed: no downed event
+      probe.awaitCond(!second.state.members.exists(_.address == third.selfAddress), 30.seconds)
+      probe.awaitAssert(assertEquals(Set(Member(first.selfAddress), Member(second.selfAddress)), members()), 10.seconds)
+      second.system.stop(handler) // before the shutdown below hands its node the lead
+    } finally systems.foreach(s => Await.ready(s.terminate(), 20.seconds))
   }
 }

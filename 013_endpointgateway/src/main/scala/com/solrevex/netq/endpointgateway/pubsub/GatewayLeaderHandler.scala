@@ -2,7 +2,7 @@ package com.solrevex.netq.endpointgateway.pubsub
 
 import akka.actor.{Actor, ActorRef, Address}
 import akka.cluster.Cluster
-import akka.cluster.ClusterEvent.{LeaderChanged, MemberDowned, MemberUp}
+import akka.cluster.ClusterEvent.{LeaderChanged, MemberDowned, MemberRemoved, MemberUp}
 import akka.cluster.pubsub.DistributedPubSub
 import akka.cluster.pubsub.DistributedPubSubMediator.Put
 import akka.stream.ActorMaterializer
@@ -23,7 +23,7 @@ class GatewayLeaderHandler(config: Config, optaControlManagerActor: ActorRef) (i
   val cluster = Cluster(context.system)
   // The default subscription replays current cluster state as events, so leader and members fill
   // in without a separate query.
-  cluster.subscribe(self, classOf[LeaderChanged], classOf[MemberUp], classOf[MemberDowned])
+  cluster.subscribe(self, classOf[LeaderChanged], classOf[MemberUp], classOf[MemberDowned], classOf[MemberRemoved])
 
   var members = MSet[Member]()
   var leaderAddress: Option[Address] = None
@@ -67,6 +67,9 @@ class GatewayLeaderHandler(config: Config, optaControlManagerActor: ActorRef) (i
     case MemberDowned(member) =>
       var newMember = Member(address = member.address)
       members -= newMember
+
+    case MemberRemoved(member, _) =>
+      members -= Member(address = member.address)
 
     // Will return the complete list of group members
     case GetMembers =>
